@@ -1,0 +1,71 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.tasty.recipescollection.R;
+
+import e.k.d;
+
+public class MenuItemBinding extends MenuItemBaseBinding {
+
+    /**
+     * Maps each child view id to its slot in the bindings array; slot 0 is the root card, so the
+     * ids take slots 1 and 2.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivMenuIcon, 1);
+        sViewsWithIds.put(R.id.tvMenuName, 2);
+    }
+
+    /**
+     * Starts with every bit set, so the binding counts as pending until a() clears it.
+     */
+    public long mDirtyFlags = -1L;
+
+    public MenuItemBinding(d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private MenuItemBinding(d bindingComponent, View root, Object[] bindings) {
+        // Slot indexes must match sViewsWithIds, and each cast fails if the layout changes that
+        // view's type.
+        super(bindingComponent, root, 0, (CardView) bindings[0], (ImageView) bindings[1], (TextView) bindings[2]);
+        this.cardView.setTag(null);
+        root.setTag(e.k.g.a.dataBinding, this);
+        e();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        j();
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.prirorio.activities.NotificationDetailsActivity;
+
+/**
+ * Creates the ad banner of NotificationDetailsActivity and loads it.
+ */
+public class NotificationDetailsAdLoader implements Runnable {
+    public final NotificationDetailsActivity activity;
+
+    public NotificationDetailsAdLoader(NotificationDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        FrameLayout layout = activity.adsContainer;
+        (activity.adView = new f.d.b.b.a.h_2(activity)).setAdUnitId(activity.adUnitId);
+        // The old contents are removed first, so running this again leaves exactly one banner, the
+        // one stored in activity.adView.
+        layout.removeAllViews();
+        layout.addView(activity.adView);
+        // The size is taken from the container after the new banner has been added to it.
+        f.d.b.b.a.f_2 adSize = activity.getAdSize(layout);
+        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
+        activity.adView.b(adRequest);
+    }
+}

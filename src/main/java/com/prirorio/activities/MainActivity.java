@@ -1,0 +1,408 @@
+package com.prirorio.activities;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.prirorio.utility.AppController;
+import com.prirorio.utility.ConnectivityReceiver;
+import com.tasty.recipescollection.R;
+
+import app.ui.adapters.PrimaryMenuAdapter;
+import app.callback.ValueListener;
+import app.core.database.helper.NotificationDbHelper;
+import app.core.databinding.MainBinding;
+import app.core.menu.MenuEntry;
+import app.model.RecipeItem;
+import app.core.navigation.AppNavigator;
+import app.listeners.BaseActivity;
+import app.listeners.MainAdListener;
+import app.listeners.MainAdLoader;
+import app.listeners.ResultTaskListener;
+import app.listeners.VoidTaskListener;
+import e.b.k.m;
+import e.b.m.a.d;
+import f.d.b.b.a.h;
+import app.tasks.continuation.c0;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen with the navigation drawer, the recipe menu grid and the unread-notification badge.
+ * It also creates the notification channel and subscribes to the notification topic.
+ */
+public class MainActivity extends BaseActivity implements NavigationView.a, ConnectivityReceiver.ConnectivityListener {
+    public MainBinding mainBinding;
+    public TextView badgeView;
+    public h adView;
+
+    /**
+     * While the activity is resumed, each "new_notification" local broadcast recounts the unread
+     * notifications.
+     */
+    public BroadcastReceiver notificationReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateNotificationBadge();
+        }
+    };
+
+    /**
+     * The list is cleared before filling, so repeated calls on reconnect do not duplicate entries.
+     * The cases in onValueChanged follow the order of these entries (0 = Sweet Recipes … 9 =
+     * Message), so adding or reordering entries means updating both.
+     */
+    public final void populateMenu() {
+        helper.menuItems.clear();
+        helper.menuItems.add(new MenuEntry(R.drawable.sweet, "Sweet Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.allrecipes, "All Indian Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.sauce, "Sauce Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.faryali, "Farali Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.indianfood, "Indian Foods Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.paneer, "Paneer Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.rasoi, "Rasoi Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.veg, "Vegetarian Recipes"));
+        helper.menuItems.add(new MenuEntry(R.drawable.quiz, "Quiz"));
+        helper.menuItems.add(new MenuEntry(R.drawable.message, "Message"));
+        // Two columns; ten entries give five rows.
+        mainBinding.appBar.content.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        RecyclerView.d adapter = new PrimaryMenuAdapter(this, new ValueListener() {
+
+            @Override
+            public void onValueChanged(Integer value) {
+                Intent intent = null;
+                switch (value) {
+                    case 0:
+                        intent = new Intent(activity, SweetRecipesActivity.class);
+                        break;
+                    case 1:
+                        intent = new Intent(activity, WebViewActivity.class);
+                        // The path is appended with no separator added, so the base URL has to end
+                        // with "/" for these URLs to be well formed.
+                        intent.putExtra("WEB_URL",AppController.stringBaseUrlFromJNI() + "recipes_hindi/all_recipesbook/www/mainindex.html");
+                        break;
+                    case 2:
+                        intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("WEB_URL",AppController.stringBaseUrlFromJNI() + "recipes_hindi/chatneysauce_recipes/www");
+                        break;
+                    case 3:
+                        intent = new Intent(activity, SecondaryMenusActivity.class);
+                        intent.putExtra("LIST", "Faryali");
+                        break;
+                    case 4:
+                        intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("WEB_URL",AppController.stringBaseUrlFromJNI() + "recipes_hindi/indianfood_recipes/www");
+                        break;
+                    case 5:
+                        intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("WEB_URL",AppController.stringBaseUrlFromJNI() + "recipes_hindi/paneer_recipes/www");
+                        break;
+                    case 6:
+                        intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("WEB_URL",AppController.stringBaseUrlFromJNI() + "recipes_hindi/rasoi_recipes/www");
+                        break;
+                    case 7:
+                        intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("WEB_URL",AppController.stringBaseUrlFromJNI() + "recipes_hindi/veg_recipes/www");
+                        break;
+                    case 8:
+                        // Quiz starts its activity here and leaves intent null, so the shared
+                        // startActivity below is skipped for this case.
+                        Intent intent2 = new Intent(activity, QuizPromptActivity.class);
+                        startActivity(intent2);
+                        break;
+                    case 9:
+                        intent = new Intent(activity, MessageActivity.class);
+                        break;
+                    default:
+                        // Any other value leaves intent null and nothing is launched.
+                        break;
+                }
+                if (intent != null) {
+                    startActivity(intent);
+                }
+            }
+        });
+        mainBinding.appBar.content.recyclerView.setAdapter(adapter);
+        adapter.a.b();
+    }
+
+    /**
+     * Recounts unread notifications and shows the count on the badge. badgeView is assigned in
+     * onCreateOptionsMenu and must be set before this runs. The badge is hidden first so it stays
+     * hidden when no rows match.
+     */
+    public void updateNotificationBadge() {
+        NotificationDbHelper dbHelper = new NotificationDbHelper(activity);
+        badgeView.setVisibility(View.INVISIBLE);
+        String[] columns = new String[] {"_id", "not_title", "not_message", "not_status", "content_url"};
+        // Selects rows where not_status = "unread", newest first by descending _id. Three unread
+        // rows show "3".
+        String selection = "not_status" + "=?";
+        String[] selectionArgs = new String[] {"unread"};
+        String orderBy = "_id DESC";
+        Cursor cursor = dbHelper.database.query("notifications", columns, selection, selectionArgs, null, null, orderBy);
+        ArrayList<RecipeItem> result = dbHelper.readNotifications(cursor);
+
+        if (!result.isEmpty()) {
+            int count = result.size();
+            if (count > 0) {
+                badgeView.setVisibility(View.VISIBLE);
+                badgeView.setText(String.valueOf(count));
+            } else {
+                badgeView.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        f.d.d.c.e(this);//Firebase
+        mainBinding = e.k.e.a(MainActivity.this, R.layout.activity_main);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        ConnectivityReceiver.connectivityListener = MainActivity.this;
+        v(mainBinding.appBar.toolbar);
+        // The drawer toggle is wired up by hand. It is added to the drawer's listeners, then its
+        // indicator is set to 1 when the start drawer is open and 0 when closed.
+        e.b.k.c toggle = new e.b.k.c(MainActivity.this, mainBinding.drawerLayout, mainBinding.appBar.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        // register the toggle as a drawer listener
+        DrawerLayout drawerLayout = mainBinding.drawerLayout;
+        // The listener list is created lazily and can be null on the first registration.
+        if (drawerLayout.u == null) {
+            drawerLayout.u = new ArrayList<>();
+        }
+        drawerLayout.u.add(toggle);
+        // sync the toggle indicator with the drawer state
+        toggle.e(toggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
+        if (toggle.e) {
+            d arrowDrawable = toggle.c;
+            int descriptionRes = toggle.b.n(GravityCompat.START) ? toggle.g : toggle.f;
+            if (!toggle.i && !toggle.a.b()) {
+                // Setting the flag right after logging means this warning is written at most once.
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i = true;
+            }
+            toggle.a.a(arrowDrawable, descriptionRes);
+        }
+        mainBinding.navigationView.setNavigationItemSelectedListener(MainActivity.this);
+        // The menu is only filled when online. Offline it stays empty until onConnectivityChanged
+        // reports true.
+        if (f.d.d.q.e.f(activity)) {
+            mainBinding.appBar.content.recyclerView.setVisibility(View.VISIBLE);
+            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.GONE);
+            populateMenu();
+        } else {
+            mainBinding.appBar.content.recyclerView.setVisibility(View.GONE);
+            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.VISIBLE);
+        }
+        m.j.D0(this, new MainAdListener(MainActivity.this));
+        mainBinding.appBar.content.root.post(new MainAdLoader(this));
+
+        // create notification channel as soon as activity is created
+        createNotificationChannel();
+        // Firebase topic Subscription
+        subscribeTopic();
+    }
+
+    private void createNotificationChannel() {
+        // Notification channels exist only from Android 8.0 (API 26). Recreating a channel with
+        // the same id on every onCreate does not add a second channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+            String id = getString(R.string.default_notification_channel_id);
+            String name = getString(R.string.default_notification_channel_name);
+
+            int importance = NotificationManager.IMPORTANCE_HIGH;
+
+            NotificationChannel mChannel =
+                    new NotificationChannel(id, name,  importance);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            notificationManager.createNotificationChannel(mChannel);
+
+
+        }
+    }
+
+    private void subscribeTopic() {
+        FirebaseMessaging firebaseMessaging;
+        synchronized (FirebaseMessaging.class) {
+            firebaseMessaging = FirebaseMessaging.getInstance(f.d.d.c.b());
+        }
+
+        // The topic is the channel name string, so renaming the channel also changes which topic
+        // is subscribed.
+        String topic = getResources().getString(R.string.default_notification_channel_name);
+        // subscribe to the topic once the topic subscriber task has completed
+        f.d.b.b.j.h<f.d.d.p.y> topicsTask = firebaseMessaging.c;
+        f.d.d.p.i subscribeContinuation = new f.d.d.p.i(topic);
+        f.d.b.b.j.h subscribeTask = ((c0) topicsTask).k(f.d.b.b.j.j.a, subscribeContinuation);
+        ((c0) subscribeTask)
+                .b(f.d.b.b.j.j.a, new VoidTaskListener(this));
+        // Get Firebase Token
+        f.d.b.b.j.h<f.d.d.l.v> tokenTask = FirebaseInstanceId.g().h();
+        ((c0) tokenTask)
+                .b(f.d.b.b.j.j.a, new ResultTaskListener(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes an open drawer first. Only with the drawer closed does it show the exit
+        // prompt, so back never leaves directly.
+        if (mainBinding.drawerLayout.n(GravityCompat.START)) {
+            mainBinding.drawerLayout.b(GravityCompat.START);
+        } else {
+            showExitPrompt();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        MenuItem item = menu.findItem(R.id.notification);
+        View view = item.getActionView();
+        // badgeView comes from the notification item's action view. updateNotificationBadge is
+        // only called below, after this lookup.
+        badgeView = (TextView) view.findViewById(R.id.badge_notification_1);
+        Button button = (Button) view.findViewById(R.id.button1);
+        // Taps on the action view land on this button. It opens the notification list the same way
+        // as onOptionsItemSelected.
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppNavigator.getInstance().open(activity, NotificationListActivity.class, false);
+            }
+        });
+        updateNotificationBadge();
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.notification) {// Handle item selection
+            AppNavigator.getInstance().open(activity, NotificationListActivity.class, false);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+        // unregister the notification receiver from the local broadcast manager
+        e.s.a.a broadcastManager = e.s.a.a.a(this);
+        BroadcastReceiver receiver = notificationReceiver;
+        // This undoes what onResume registers. Every record for this receiver is removed from both
+        // maps and gets d set to true. Action lists left empty are deleted.
+        synchronized (broadcastManager.b) {
+            ArrayList<e.s.a.a.c> records = broadcastManager.b.remove(receiver);
+            if (records != null) {
+                for (int recordIndex = records.size() - 1; recordIndex >= 0; recordIndex--) {
+                    e.s.a.a.c record = records.get(recordIndex);
+                    record.d = true;
+                    for (int actionIndex = 0; actionIndex < record.a.countActions(); actionIndex++) {
+                        String action = record.a.getAction(actionIndex);
+                        ArrayList<e.s.a.a.c> actionRecords = broadcastManager.c.get(action);
+                        if (actionRecords != null) {
+                            // Iterating backwards keeps remove(index) from shifting entries that
+                            // have not been visited yet.
+                            for (int actionRecordIndex = actionRecords.size() - 1; actionRecordIndex >= 0; actionRecordIndex--) {
+                                e.s.a.a.c actionRecord = actionRecords.get(actionRecordIndex);
+                                if (actionRecord.b == receiver) {
+                                    actionRecord.d = true;
+                                    actionRecords.remove(actionRecordIndex);
+                                }
+                            }
+                            // Empty lists are removed so the action map never keeps an entry with
+                            // no records.
+                            if (actionRecords.size() <= 0) {
+                                broadcastManager.c.remove(action);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+        // Each resume adds exactly one record, and each pause removes every record for this
+        // receiver. Repeated resume/pause cycles therefore never stack registrations, and the
+        // badge only updates while the screen is in front.
+        IntentFilter mIntentFilter = new IntentFilter("new_notification");
+        // register the notification receiver with the local broadcast manager
+        e.s.a.a broadcastManager = e.s.a.a.a(this);
+        BroadcastReceiver receiver = notificationReceiver;
+        synchronized (broadcastManager.b) {
+            e.s.a.a.c record = new e.s.a.a.c(mIntentFilter, receiver);
+            ArrayList<e.s.a.a.c> records = broadcastManager.b.get(receiver);
+            if (records == null) {
+                records = new ArrayList<>(1);
+                broadcastManager.b.put(receiver, records);
+            }
+            records.add(record);
+            for (int actionIndex = 0; actionIndex < mIntentFilter.countActions(); actionIndex++) {
+                String action = mIntentFilter.getAction(actionIndex);
+                ArrayList<e.s.a.a.c> actionRecords = broadcastManager.c.get(action);
+                if (actionRecords == null) {
+                    actionRecords = new ArrayList<>(1);
+                    broadcastManager.c.put(action, actionRecords);
+                }
+                actionRecords.add(record);
+            }
+        }
+    }
+
+
+    @Override
+    public void onConnectivityChanged(boolean flag) {
+        if (flag) {
+            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.GONE);
+            mainBinding.appBar.content.recyclerView.setVisibility(View.VISIBLE);
+            populateMenu();
+        } else {
+            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.VISIBLE);
+            mainBinding.appBar.content.recyclerView.setVisibility(View.GONE);
+        }
+    }
+
+
+}

@@ -1,0 +1,112 @@
+package com.prirorio.activities;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.prirorio.utility.ConnectivityReceiver;
+import com.tasty.recipescollection.R;
+
+import app.core.databinding.MessageBinding;
+import app.listeners.BaseActivity;
+import app.listeners.MessageAdListener;
+import app.listeners.MessageAdLoader;
+import e.b.k.m;
+import f.d.b.b.a.h;
+
+@SuppressLint("NewApi")
+@SuppressWarnings("deprecation")
+public class MessageActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
+	public MessageBinding messageBinding;
+    public h adView;
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		messageBinding = e.k.e.a(MessageActivity.this, R.layout.activity_message);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The static listener is only assigned in onCreate, so the most recently created screen
+        // keeps receiving callbacks even after an earlier screen returns to the front.
+        ConnectivityReceiver.connectivityListener = MessageActivity.this;
+        v(messageBinding.toolbar);
+        e.b.k.a actionBar = s();
+        actionBar.t("Message");
+        actionBar.r(true);
+        actionBar.m(true);
+        actionBar.n(true);
+        actionBar.o(true);
+        messageBinding.typewriter.setCharacterDelay(100);
+        messageBinding.typewriter.c(getResources().getString(R.string.message));
+        // The initial visibility must reflect the current connection. Later changes go through
+        // onConnectivityChanged.
+        if (f.d.d.q.e.f(activity)) {
+            messageBinding.connectedLayout.setVisibility(View.VISIBLE);
+            messageBinding.internetOffBinding.root.setVisibility(View.GONE);
+        } else {
+            messageBinding.connectedLayout.setVisibility(View.GONE);
+            messageBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
+        }
+        // A version name of "2.0" shows as "Version - v2.0".
+        messageBinding.versionText.setText("Version - v" + getAppVersionName());
+        m.j.D0(this, new MessageAdListener(MessageActivity.this));
+        messageBinding.root.post(new MessageAdLoader(this));
+
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+			
+			case android.R.id.home:
+				onBackPressed();
+				return true;
+
+			default:
+				return super.onOptionsItemSelected(item);
+		}
+	}
+
+
+	@Override
+	public void onPause() {
+		 // adView may still be null here, so each lifecycle hook checks it first.
+		 if (adView != null) {
+	            adView.c();
+	        }
+		super.onPause();
+	}
+
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		  if (adView != null) {
+	            adView.d();
+	        }
+	}
+
+
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+            adView.a();
+        }
+		super.onDestroy();
+	}
+
+
+	@Override
+	public void onConnectivityChanged(boolean flag) {
+		if (flag) {
+			messageBinding.connectedLayout.setVisibility(View.VISIBLE);
+			messageBinding.internetOffBinding.root.setVisibility(View.GONE);
+		} else {
+			messageBinding.connectedLayout.setVisibility(View.GONE);
+			messageBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
+		}
+	}
+
+	
+}

@@ -1,0 +1,144 @@
+package com.prirorio.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.ui.adapters.MoreAppsAdapter;
+import app.core.databinding.ActivityMoreAppsBinding;
+import app.listeners.BaseActivity;
+import app.listeners.MoreAppsAdListener;
+import app.listeners.MoreAppsAdLoader;
+import app.listeners.MoreAppsBackListener;
+import app.core.network.ApiClient;
+import app.core.network.ApiInterface;
+import app.core.remote.models.MoreAppsResponse;
+
+import com.prirorio.utility.ConnectivityReceiver;
+import com.tasty.recipescollection.R;
+
+import e.b.k.m;
+
+import f.d.b.b.a.h_2;
+
+import k.d;
+import k.f_2;
+import k.g0;
+
+public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener{
+
+
+    public ActivityMoreAppsBinding binding;
+    public h_2 adView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        binding = e.k.e_2.a(this, R.layout.activity_moreapps);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The listener field is static and holds one listener, so only the most recently
+        // registered screen receives connectivity changes.
+        ConnectivityReceiver.connectivityListener = this;
+        binding.appBar.toolbar.setTitle("More Apps");
+        binding.appBar.toolbar.setNavigationOnClickListener(new MoreAppsBackListener(this));
+
+        if(f.d.d.q.e_2.f(activity)){
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.internetOffLayout.noInternetView.setVisibility(View.GONE);
+            loadApps();
+        }else{
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.internetOffLayout.noInternetView.setVisibility(View.VISIBLE);
+        }
+
+
+        m.j_2.D0(this, new MoreAppsAdListener(this));
+        // Posting defers the ad loader until after onCreate returns and the container is attached.
+        binding.adsContainer.post(new MoreAppsAdLoader(this));
+
+    }
+
+
+    public final void loadApps(){
+        showProgressDialog(activity);
+        // This call is asynchronous. a receives a response and b receives a Throwable; both
+        // dismiss the progress dialog shown above, so neither outcome leaves it on screen.
+        ApiClient.getClient().a(ApiInterface.class).getMoreApps().P(new f_2<MoreAppsResponse>() {
+            @Override
+            public void a(d<MoreAppsResponse> call, g0<MoreAppsResponse> response) {
+                try{
+                    dismissProgressDialog();
+                    MoreAppsResponse data = response.b;
+                    // A new three-column layout manager and a new adapter replace the earlier ones
+                    // on every response, so a repeated load shows the list once, not twice.
+                    binding.recyclerView.setLayoutManager(new GridLayoutManager(MoreAppsActivity.this, 3));
+                    MoreAppsAdapter adapter = new MoreAppsAdapter(activity, data);
+                    binding.recyclerView.setAdapter(adapter);
+                    adapter.notifyDataSetChanged();
+                }
+                catch(Exception e){
+                    e.printStackTrace();
+                }
+
+
+            }
+
+            @Override
+            public void b(d<MoreAppsResponse> call, Throwable t) {
+
+                dismissProgressDialog();
+
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onConnectivityChanged(boolean isConnected) {
+        if(isConnected){
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.internetOffLayout.noInternetView.setVisibility(View.GONE);
+            // Every reconnect starts another request and shows the progress dialog again.
+            loadApps();
+        }else{
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.internetOffLayout.noInternetView.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+
+    /** Called when leaving the activity */
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+
+    /** Called when returning to the activity */
+    @Override
+    public void onResume() {
+        super.onResume();
+        // adView stays null until something assigns it, so each lifecycle call is guarded. Here
+        // super runs first, while pause and destroy reach the ad before super.
+        if (adView != null) {
+            adView.d();
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.prirorio.activities;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+
+import app.databinding2.WebLayoutBinding;
+import app.listeners.BaseActivity;
+import app.listeners.PrivacyPolicyAdListener;
+import app.listeners.PrivacyPolicyAdRunnable;
+import app.listeners.PrivacyPolicyTouchListener;
+import app.listeners.PrivacyPolicyWebClient;
+
+import com.prirorio.utility.ConnectivityReceiver;
+import com.tasty.recipescollection.R;
+
+import e.b.k.m;
+
+import f.d.b.b.a.h_2;
+
+public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
+
+    public WebLayoutBinding binding;
+    public h_2 adView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        binding = e.k.e_2.a(this, R.layout.activity_webview);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The listener field is static and holds one listener; only the screen that registered
+        // last receives changes.
+        ConnectivityReceiver.connectivityListener = this;
+        binding.toolbar.setTitle("Privacy Policy");
+        v(binding.toolbar);
+        e.b.k.a actionBar = s();
+        if (actionBar != null) {
+            actionBar.r(true);
+            actionBar.m(true);
+            actionBar.n(true);
+            actionBar.o(true);
+        }
+
+
+        binding.webView.setOnLongClickListener(new PrivacyPolicyTouchListener(this));
+        // 0x00000000 is ARGB with zero alpha, which is fully transparent, so whatever lies behind
+        // the WebView shows through.
+        binding.webView.setBackgroundColor(0x00000000);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+
+        binding.webView.getSettings().setAppCacheMaxSize( 10 * 1024 * 1024 ); // 10MB
+        binding.webView.getSettings().setAppCachePath( activity.getCacheDir().getAbsolutePath() );
+        binding.webView.getSettings().setAllowFileAccess( true );
+        binding.webView.getSettings().setAppCacheEnabled( true );
+        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+        binding.webView.getSettings().setDomStorageEnabled(true);
+        binding.webView.getSettings().setDefaultTextEncodingName("utf-8");
+        binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+
+        // Offline at start, the WebView is told to serve a cached copy when one exists. Otherwise
+        // the LOAD_DEFAULT set above stays. The mode is chosen only here, once.
+        if (!ConnectivityReceiver.isConnected()) {
+            binding.webView.getSettings().setCacheMode( WebSettings.LOAD_CACHE_ELSE_NETWORK );
+        }
+        // This picks the initial view. showContent runs again on every connectivity change, and
+        // each time it reports connected it reloads the page and sets a new WebViewClient.
+        showContent(f.d.d.q.e_2.f(activity));
+
+
+        m.j_2.D0(this, new PrivacyPolicyAdListener(this));
+        binding.adsContainer.post(new PrivacyPolicyAdRunnable(this));
+
+    }
+
+
+
+    /**
+     * internet is a boxed Boolean, so passing null would throw on unboxing.
+     */
+    public final void showContent(Boolean internet){
+        if(internet){
+            binding.llProgress.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.noInternetView.setVisibility(View.GONE);
+            binding.webView.setVisibility(View.VISIBLE);
+            binding.webView.setWebViewClient(new PrivacyPolicyWebClient(this));
+            binding.webView.loadUrl("https://sites.example/view/app-privacy-policy");
+        }else{
+            binding.llProgress.setVisibility(View.GONE);
+            binding.internetOffBinding.noInternetView.setVisibility(View.VISIBLE);
+            binding.webView.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public void onConnectivityChanged(boolean isConnected) {
+        showContent(isConnected);
+    }
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back first steps through pages opened inside the WebView. Only when there is no history
+        // does it reach the default handling.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
+            binding.webView.goBack();
+            return true;
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // Calling onBackPressed directly skips the onKeyDown override, so up leaves the
+                // screen even when the WebView has history.
+                onBackPressed();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+
+    /** Called when leaving the activity */
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+
+    /** Called when returning to the activity */
+    @Override
+    public void onResume() {
+        // adView is null until it is assigned. Resume calls super first, while pause and destroy
+        // reach the ad before super.
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+}

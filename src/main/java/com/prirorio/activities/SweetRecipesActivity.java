@@ -1,0 +1,165 @@
+package com.prirorio.activities;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.DatabaseHelper;
+import app.data.FoodInfo;
+import app.databinding2.SweetRecipesBinding;
+import app.listeners.BaseActivity;
+import app.listeners.SweetRecipesAdListener;
+import app.listeners.SweetRecipesAdRunnable;
+import app.ui.adapters.DetailsListAdapter;
+
+import com.prirorio.utility.AppController;
+import com.prirorio.utility.ConnectivityReceiver;
+import com.tasty.recipescollection.R;
+
+import e.b.k.m;
+
+import f.d.b.b.a.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the rows of gujrati_food_info from the local database. The list is built only when the
+ * connectivity check passes at creation.
+ */
+public class SweetRecipesActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
+
+    public RecyclerView recyclerView;
+    public List<FoodInfo> foodItems;
+    public h_2 adView;
+
+    public DatabaseHelper databaseHelper;
+    public DetailsListAdapter adapter;
+    public SweetRecipesBinding binding;
+
+    @Override
+    @SuppressLint("NewApi")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (SweetRecipesBinding) e.k.e_2.a(this, R.layout.activity_sweetrecipes);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (AppController.getInstance() == null) {
+            throw new NullPointerException();
+        }
+        // This is a single static slot. The latest created screen replaces whichever one
+        // registered before.
+        ConnectivityReceiver.connectivityListener = this;
+
+        v(binding.toolbar);
+        e.b.k.a actionBar = s();
+        if (actionBar != null) {
+            actionBar.r(true);
+            actionBar.m(true);
+            actionBar.n(true);
+            actionBar.o(true);
+        }
+
+        // Only this branch assigns recyclerView, foodItems, databaseHelper and adapter. When it is
+        // skipped they stay null. A later onConnectivityChanged(true) only shows the content
+        // layout; it does not load any rows.
+        if (f.d.d.q.e_2.f(activity)) {
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+
+            /*LAYOUT*/
+            recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+              /*INITIALIZE ITEM*/
+            foodItems = new ArrayList<FoodInfo>();
+                       /*SQLITE DATABASE*/
+            databaseHelper = new DatabaseHelper(activity);
+            ArrayList<FoodInfo> list = new ArrayList<>();
+            databaseHelper.database = databaseHelper.getReadableDatabase();
+            databaseHelper.database = databaseHelper.getWritableDatabase();
+            // SELECT * is read by position: column 1 becomes name and column 2 becomes details,
+            // while column 0 is ignored. Reordering the table's columns shifts these fields.
+            Cursor cursor = databaseHelper.database.rawQuery("SELECT * FROM gujrati_food_info", null);
+            // On an empty table moveToFirst() returns false, so the adapter receives an empty
+            // list.
+            if (cursor.moveToFirst()) {
+                do {
+                    FoodInfo foodInfo = new FoodInfo();
+                    foodInfo.name = cursor.getString(1);
+                    foodInfo.details = cursor.getString(2);
+                    list.add(foodInfo);
+                } while (cursor.moveToNext());
+                databaseHelper.database.close();
+            }
+            foodItems = list;
+            // Declares that adapter changes never resize the RecyclerView itself, which lets it
+            // skip a relayout.
+            recyclerView.setHasFixedSize(true);
+             /*DEFAULT LAYOUT MANAGER*/
+            RecyclerView.LayoutManager
+                    manager = new LinearLayoutManager(activity);
+            recyclerView.setLayoutManager(manager);
+             /*ADAPTER*/
+            adapter = new DetailsListAdapter(activity, foodItems);
+            recyclerView.setAdapter(adapter);
+        } else {
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+        }
+
+        /*UTILITIES*/
+        m.j_2.D0(this, new SweetRecipesAdListener(this));
+        // post() queues the ad runnable on the UI thread, so it runs after onCreate returns.
+        binding.containerView.post(new SweetRecipesAdRunnable(this));
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onConnectivityChanged(boolean isConnected) {
+        if (isConnected) {
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+        } else {
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+        }
+    }
+
+}
