@@ -17,7 +17,7 @@ public class AboutAppAdRunnable implements Runnable {
     
     @Override
     public void run() {
-        FrameLayout adContainerView = activity.binding.adContainer;
+        FrameLayout adContainerView = activity.aboutAppBinding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Earlier children are removed first, so the container holds only the newly created ad

@@ -13,9 +13,9 @@ public class DetailsAdLoader implements Runnable {
 
     @Override
     public void run() {
-        FrameLayout adContainer = activity.binding.adsContainer;
+        FrameLayout adContainer = activity.detailsBinding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing the container before adding means repeated runs replace the previous view
         // instead of stacking a second one.
         adContainer.removeAllViews();

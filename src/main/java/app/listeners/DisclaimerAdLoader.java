@@ -13,10 +13,10 @@ public class DisclaimerAdLoader implements Runnable {
 
     @Override
     public void run() {
-        FrameLayout adContainer = activity.binding.adsContainer;
+        FrameLayout adContainer = activity.disclaimerBinding.adsContainer;
         // Each run creates a new view and overwrites the activity's adView field.
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Emptying the container first means every run leaves exactly one child in it.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);

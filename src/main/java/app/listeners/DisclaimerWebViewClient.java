@@ -22,15 +22,15 @@ public class DisclaimerWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        activity.binding.progressBar.setVisibility(View.GONE);
-        activity.binding.webView.setVisibility(View.VISIBLE);
+        activity.disclaimerBinding.progressBar.setVisibility(View.GONE);
+        activity.disclaimerBinding.webView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        activity.binding.progressBar.setVisibility(View.VISIBLE);
-        activity.binding.webView.setVisibility(View.GONE);
+        activity.disclaimerBinding.progressBar.setVisibility(View.VISIBLE);
+        activity.disclaimerBinding.webView.setVisibility(View.GONE);
     }
 
     // Swaps the page for the no-data view when there is no connection
@@ -42,15 +42,15 @@ public class DisclaimerWebViewClient extends WebViewClient {
         if (error.getErrorCode() == ERROR_HOST_LOOKUP && error.getDescription().equals("net::ERR_INTERNET_DISCONNECTED")) {
             // A blank page replaces whatever the failed load left in the view.
             view.loadUrl("about:blank");
-            activity.binding.progressBar.setVisibility(View.GONE);
-            activity.binding.noDataBinding.root.setVisibility(View.VISIBLE);
-            activity.binding.webView.setVisibility(View.GONE);
+            activity.disclaimerBinding.progressBar.setVisibility(View.GONE);
+            activity.disclaimerBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
+            activity.disclaimerBinding.webView.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
         } else if (error.getErrorCode() == ERROR_HOST_LOOKUP && error.getDescription().equals("net::ERR_ADDRESS_UNREACHABLE")) {
             view.loadUrl("about:blank");
-            activity.binding.progressBar.setVisibility(View.GONE);
-            activity.binding.noDataBinding.root.setVisibility(View.VISIBLE);
-            activity.binding.webView.setVisibility(View.GONE);
+            activity.disclaimerBinding.progressBar.setVisibility(View.GONE);
+            activity.disclaimerBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
+            activity.disclaimerBinding.webView.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
         }
     }

@@ -13,11 +13,11 @@ public class MainAdLoader implements Runnable {
 
     @Override
     public void run() {
-        // This container is nested inside the included ads layout, not directly on the main
+        // This container is nested inside the included content layout, not directly on the main
         // binding.
-        FrameLayout adContainer = activity.binding.adsInclude.adsBinding.adsContainer;
+        FrameLayout adContainer = activity.mainBinding.appBar.contentMainBinding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing it first keeps exactly one child after each run.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);

@@ -13,9 +13,9 @@ public class MessageAdLoader implements Runnable {
 
     @Override
     public void run() {
-        FrameLayout adContainer = activity.binding.adsContainer;
+        FrameLayout adContainer = activity.messageBinding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Removing old children before adding means each run replaces the previous view instead of
         // adding another beside it.
         adContainer.removeAllViews();

@@ -15,7 +15,7 @@ public class MoreAppsAdLoader implements Runnable {
     public void run() {
         FrameLayout adContainer = activity.binding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Removing existing children first means each run swaps in its new view rather than
         // stacking views.
         adContainer.removeAllViews();

@@ -18,7 +18,7 @@ public class NotificationDetailsClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
 
-        Intent intent = new Intent(activity.context, WebViewActivity.class);
+        Intent intent = new Intent(activity.currentActivity, WebViewActivity.class);
         // The url is passed under the same WEB_URL extra key that SecondaryMenuItemListener uses
         // when opening WebViewActivity.
         intent.putExtra("WEB_URL", activity.url);

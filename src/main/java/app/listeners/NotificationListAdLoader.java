@@ -17,7 +17,7 @@ public class NotificationListAdLoader implements Runnable {
     @Override
     public void run() {
         FrameLayout layout = activity.adsContainer;
-        (activity.adView = new f.d.b.b.a.h_2(activity)).setAdUnitId(activity.adUnitId);
+        (activity.adView = new f.d.b.b.a.h_2(activity)).setAdUnitId(activity.bannerAdUnitId);
         // The old contents are removed first, so running this again leaves exactly one banner, the
         // one stored in activity.adView.
         layout.removeAllViews();

@@ -17,7 +17,7 @@ public class PrivacyPolicyAdRunnable implements Runnable {
     
     @Override
     public void run() {
-        FrameLayout adContainerView = activity.binding.adContainer;
+        FrameLayout adContainerView = activity.binding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing first leaves the new ad view as the container's only child.

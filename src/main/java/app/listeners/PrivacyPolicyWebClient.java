@@ -29,14 +29,14 @@ public class PrivacyPolicyWebClient extends WebViewClient {
      */
     @Override
     public void onPageFinished(WebView view, String url) {
-        activity.binding.progressView.setVisibility(View.GONE);
+        activity.binding.progressBar.setVisibility(View.GONE);
         activity.binding.webView.setVisibility(View.VISIBLE);
     }
     
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        activity.binding.progressView.setVisibility(View.VISIBLE);
+        activity.binding.progressBar.setVisibility(View.VISIBLE);
         activity.binding.webView.setVisibility(View.GONE);
     }
     
@@ -53,14 +53,14 @@ public class PrivacyPolicyWebClient extends WebViewClient {
                 // Loading about:blank replaces the WebView's own error page before the offline
                 // container is shown.
                 view.loadUrl("about:blank");
-                activity.binding.progressView.setVisibility(View.GONE);
-                activity.binding.internetOff.container.setVisibility(View.VISIBLE);
+                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.internetOffBinding.root.setVisibility(View.VISIBLE);
                 activity.binding.webView.setVisibility(View.GONE);
                 super.onReceivedError(view, request, error);
             } else if (error.getDescription().equals("net::ERR_ADDRESS_UNREACHABLE")) {
                 view.loadUrl("about:blank");
-                activity.binding.progressView.setVisibility(View.GONE);
-                activity.binding.internetOff.container.setVisibility(View.VISIBLE);
+                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.internetOffBinding.root.setVisibility(View.VISIBLE);
                 activity.binding.webView.setVisibility(View.GONE);
                 super.onReceivedError(view, request, error);
             }

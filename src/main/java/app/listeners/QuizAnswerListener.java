@@ -22,12 +22,12 @@ public class QuizAnswerListener implements ItemClickListener {
     public void onItemClick(int position, View view) {
         // Once answerLocked is set, later taps do nothing until something else clears it.
         if (!activity.answerLocked) {
-            int qCorrectIndex = activity.questions.get(activity.questionIndex).correctIndex;
+            int qCorrectIndex = activity.questions.get(activity.questionIndex).count;
             // -1 marks a question where any choice counts as correct
             if (qCorrectIndex != -1) {
                 for (int i = 0; i < activity.answers.size(); i++) {
                     // The tapped choice is correct, so it counts as right and no life is lost.
-                    if (i == position && i == activity.questions.get(activity.questionIndex).correctIndex) {
+                    if (i == position && i == activity.questions.get(activity.questionIndex).count) {
                         activity.answerColors.set(i, "rectangle_quiz_green_normal");
                         activity.correctCount++;
                         activity.wasSkipped = true;
@@ -35,16 +35,16 @@ public class QuizAnswerListener implements ItemClickListener {
                     }
                     // The tapped choice is wrong, so it counts a miss, costs one life and
                     // refreshes the lives display.
-                    if (i == position && i != activity.questions.get(activity.questionIndex).correctIndex) {
+                    if (i == position && i != activity.questions.get(activity.questionIndex).count) {
                         activity.answerColors.set(i, "rectangle_quiz_red_normal");
                         activity.wrongCount++;
-                        activity.thirdLife--;
+                        activity.lives--;
                         activity.updateLives();
                         continue;
                     }
                     // Any choice that was not tapped but is correct is also turned green, so the
                     // right answer is revealed.
-                    if (i == activity.questions.get(activity.questionIndex).correctIndex) {
+                    if (i == activity.questions.get(activity.questionIndex).count) {
                         activity.answerColors.set(i, "rectangle_quiz_green_normal");
                         ((LinearLayoutManager) activity.answersView.getLayoutManager()).K0(i);
                     }
@@ -54,14 +54,14 @@ public class QuizAnswerListener implements ItemClickListener {
                 activity.correctCount++;
                 activity.wasSkipped = true;
             }
-            activity.selectedAnswer = activity.questions.get(activity.questionIndex).choices.get(position);
-            int answerIndex = activity.questions.get(activity.questionIndex).correctIndex;
+            activity.selectedAnswer = activity.questions.get(activity.questionIndex).items.get(position);
+            int answerIndex = activity.questions.get(activity.questionIndex).count;
             // For an any-answer question, the tapped choice is recorded as the correct one.
             activity.correctAnswer = answerIndex != -1
-                    ? activity.questions.get(activity.questionIndex).choices.get(answerIndex)
+                    ? activity.questions.get(activity.questionIndex).items.get(answerIndex)
                     : activity.selectedAnswer;
             activity.answerLocked = true;
-            activity.adapter.a_4.b();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 }

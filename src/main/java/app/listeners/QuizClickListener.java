@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.prirorio.activities.QuizActivity;
 
-import app.utils.ActivityUtils;
+import app.core.utils.BackNavigator;
 
 public class QuizClickListener implements View.OnClickListener {
     
@@ -19,6 +19,6 @@ public class QuizClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ActivityUtils.handleClick(activity.hostActivity);
+        BackNavigator.navigateBack(activity.activity2);
     }
 }

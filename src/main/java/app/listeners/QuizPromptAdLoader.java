@@ -17,7 +17,7 @@ public class QuizPromptAdLoader implements Runnable {
         // binding.
         FrameLayout adContainer = activity.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Emptying it first leaves exactly one child after each run.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);

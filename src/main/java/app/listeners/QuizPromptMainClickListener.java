@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.navigation.AppNavigator;
+import app.core.utils.AppNavigator;
 import com.prirorio.activities.MainActivity;
 import com.prirorio.activities.QuizPromptActivity;
 
@@ -17,7 +17,7 @@ public class QuizPromptMainClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Returns to MainActivity through the shared AppNavigator instance, with the same true
         // flag the quiz listener passes.
-        AppNavigator.getInstance().openActivity(activity.activity,
+        AppNavigator.getInstance().navigateTo(activity.activity,
                 MainActivity.class,
                 true);
     }

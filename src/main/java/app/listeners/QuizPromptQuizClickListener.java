@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.navigation.AppNavigator;
+import app.core.utils.AppNavigator;
 import com.prirorio.activities.QuizActivity;
 import com.prirorio.activities.QuizPromptActivity;
 
@@ -17,7 +17,7 @@ public class QuizPromptQuizClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Starts QuizActivity through the shared AppNavigator instance, passing the same true flag
         // as the other navigation listeners.
-        AppNavigator.getInstance().openActivity(activity.activity,
+        AppNavigator.getInstance().navigateTo(activity.activity,
                 QuizActivity.class,
                 true);
     }

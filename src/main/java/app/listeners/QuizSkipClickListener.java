@@ -24,7 +24,7 @@ public class QuizSkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!activity.answerLocked) {
-            f.d.d.q.e_2.i(activity.hostActivity, null, activity.getString(R.string.skip_prompt),
+            f.d.d.q.e_2.i(activity.activity2, null, activity.getString(R.string.skip_prompt),
                     activity.getString(R.string.yes),
                     activity.getString(R.string.no),
                     true, new ConfirmCallback() {
@@ -36,8 +36,8 @@ public class QuizSkipClickListener implements View.OnClickListener {
                             activity.skipCount++;
                             activity.wasWrong = true;
                             activity.selectedAnswer = activity.getResources().getString(R.string.skipped_text);
-                            ArrayList<String> answers = activity.questions.get(activity.questionIndex).options;
-                            activity.correctAnswer = answers.get(activity.questions.get(activity.questionIndex).answerIndex);
+                            ArrayList<String> answers = activity.questions.get(activity.questionIndex).items;
+                            activity.correctAnswer = answers.get(activity.questions.get(activity.questionIndex).count);
                             activity.recordResult();
                             activity.nextQuestion();
                         }

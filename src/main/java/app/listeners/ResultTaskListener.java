@@ -1,6 +1,6 @@
 package app.listeners;
 
-public class ResultTaskListener implements f.d.b.b.j.c<f.d.d.l.v> {
+public class ResultTaskListener implements app.tasks.continuation.ContinuationStep<f.d.d.l.v> {
     
     public final BaseActivity activity;
     
@@ -9,10 +9,10 @@ public class ResultTaskListener implements f.d.b.b.j.c<f.d.d.l.v> {
     }
     
     @Override
-    public void b(f.d.b.b.j.h_2<f.d.d.l.v> task) {
-        // Returns early when task.j() is false, so h() and a() run only otherwise.
-        if (!task.j()) return;
-        f.d.d.l.v result = task.h();
+    public void execute(app.tasks.continuation.Task<f.d.d.l.v> task) {
+        // Returns early when task.isSuccessful() is false, so getResult() and a() run only otherwise.
+        if (!task.isSuccessful()) return;
+        f.d.d.l.v result = task.getResult();
         result.a();
         
     }

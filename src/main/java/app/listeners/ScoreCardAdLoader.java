@@ -15,7 +15,7 @@ public class ScoreCardAdLoader implements Runnable {
     public void run() {
         FrameLayout adContainer = activity.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing the container first guarantees a single child after each run, whatever earlier
         // runs added.
         adContainer.removeAllViews();

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.navigation.AppNavigator;
+import app.core.utils.AppNavigator;
 import com.prirorio.activities.MainActivity;
 import com.prirorio.activities.ScoreCardActivity;
 
@@ -17,7 +17,7 @@ public class ScoreCardMainClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Goes back to MainActivity through the shared AppNavigator instance, passing the same
         // true flag as the other navigation listeners.
-        AppNavigator.getInstance().openActivity(activity.activity,
+        AppNavigator.getInstance().navigateTo(activity.activity,
                 MainActivity.class,
                 true);
     }

@@ -17,7 +17,7 @@ public class SupportAdRunnable implements Runnable {
     
     @Override
     public void run() {
-        FrameLayout adContainerView = activity.binding.adContainer;
+        FrameLayout adContainerView = activity.binding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Earlier children are removed so the container holds only this new ad view.

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import app.api.ApiClient;
+import app.core.network.ApiClient;
 import app.api.ApiService;
 
 import com.prirorio.activities.SupportActivity;
@@ -78,8 +78,8 @@ public class SupportSubmitListener implements View.OnClickListener {
         // If this check fails, the form is hidden and the no-internet container is shown. When it
         // passes, both are set back, so a retry restores the form.
         if (f.d.d.q.e_2.f(activity.activity)) {
-            activity.binding.layoutForm.setVisibility(View.VISIBLE);
-            activity.binding.layoutNoInternet.container.setVisibility(View.GONE);
+            activity.binding.contentLayout.setVisibility(View.VISIBLE);
+            activity.binding.internetOffBinding.root.setVisibility(View.GONE);
 
             activity.showProgressDialog(activity.activity);
             ApiService service = ApiClient.getClient().a(ApiService.class);
@@ -95,8 +95,8 @@ public class SupportSubmitListener implements View.OnClickListener {
             body.i("item_long_description", activity.binding.etDescription.getText().toString());
             service.submitItem(body).P(new SupportCallback(activity));
         } else {
-            activity.binding.layoutForm.setVisibility(View.GONE);
-            activity.binding.layoutNoInternet.container.setVisibility(View.VISIBLE);
+            activity.binding.contentLayout.setVisibility(View.GONE);
+            activity.binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
 
 

@@ -17,7 +17,7 @@ public class SweetRecipesAdRunnable implements Runnable {
     
     @Override
     public void run() {
-        FrameLayout adContainerView = activity.binding.adContainer;
+        FrameLayout adContainerView = activity.binding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Old children are removed so only the new ad view remains in the container.

@@ -16,7 +16,7 @@ public class TermsAdLoader implements Runnable {
         FrameLayout adContainer = activity.binding.adsContainer;
         // Each run builds a new view and overwrites the activity's adView field.
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing the container first leaves it with exactly one child after every run.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);

@@ -44,13 +44,13 @@ public class TermsWebViewClient extends WebViewClient {
             // Loading a blank page replaces whatever the failed load left in the view.
             view.loadUrl("about:blank");
             activity.binding.progressBar.setVisibility(View.GONE);
-            activity.binding.noDataBinding.root.setVisibility(View.VISIBLE);
+            activity.binding.internetOffBinding.root.setVisibility(View.VISIBLE);
             activity.binding.webView.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
         } else if (error.getErrorCode() == ERROR_HOST_LOOKUP && error.getDescription().equals("net::ERR_ADDRESS_UNREACHABLE")) {
             view.loadUrl("about:blank");
             activity.binding.progressBar.setVisibility(View.GONE);
-            activity.binding.noDataBinding.root.setVisibility(View.VISIBLE);
+            activity.binding.internetOffBinding.root.setVisibility(View.VISIBLE);
             activity.binding.webView.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
         }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-public class VoidTaskListener implements f.d.b.b.j.c<Void> {
+public class VoidTaskListener implements app.tasks.continuation.ContinuationStep<Void> {
     
     public final BaseActivity activity;
     
@@ -9,10 +9,10 @@ public class VoidTaskListener implements f.d.b.b.j.c<Void> {
     }
     
     /**
-     * The result of task.j() is discarded, and nothing else runs.
+     * The result of task.isSuccessful() is discarded, and nothing else runs.
      */
     @Override
-    public void b(f.d.b.b.j.h_2<Void> task) {
-        task.j();
+    public void execute(app.tasks.continuation.Task<Void> task) {
+        task.isSuccessful();
     }
 }

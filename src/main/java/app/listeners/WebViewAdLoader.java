@@ -15,7 +15,7 @@ public class WebViewAdLoader implements Runnable {
     public void run() {
         FrameLayout adContainer = activity.binding.adsContainer;
         activity.adView = new f.d.b.b.a.h_2(activity);
-        activity.adView.setAdUnitId(activity.adUnitId);
+        activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing the container before adding ensures repeated runs replace the earlier view
         // rather than stacking another.
         adContainer.removeAllViews();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.entity.Recipe;
+import app.data.FoodInfo;
 
 import com.prirorio.activities.DetailsActivity;
 import com.tasty.recipescollection.R;
@@ -18,14 +18,14 @@ import java.util.List;
 
 public class DetailsListAdapter extends RecyclerView.Adapter {
 
-    public List<Recipe> items;
+    public List<FoodInfo> items;
 
-    public DetailsListAdapter(Context context, List<Recipe> items) {
+    public DetailsListAdapter(Context context, List<FoodInfo> items) {
         this.items = items;
     }
 
     /**
-     * A click sends the texts currently shown in the row, not the Recipe fields, as extras to
+     * A click sends the texts currently shown in the row, not the FoodInfo fields, as extras to
      * DetailsActivity.
      */
     public class DetailsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -72,7 +72,7 @@ public class DetailsListAdapter extends RecyclerView.Adapter {
         DetailsViewHolder holder = (DetailsViewHolder) viewHolder;
         holder.name.setText(items.get(position).name);
         holder.ingredients.setText(null);
-        holder.description.setText(items.get(position).description);
+        holder.description.setText(items.get(position).details);
 
     }
 

@@ -11,21 +11,21 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.entity.moreapps.MoreApps;
+import app.core.remote.models.MoreAppsResponse;
 
 import com.tasty.recipescollection.R;
 
 /**
- * Adapter for the MoreApps data given at construction, using the row_moreapps layout for every
+ * Adapter for the MoreAppsResponse data given at construction, using the row_moreapps layout for every
  * row.
  */
 public class MoreAppsAdapter extends RecyclerView.Adapter {
 
     public Context context;
 
-    public MoreApps moreApps;
+    public MoreAppsResponse moreApps;
 
-    public MoreAppsAdapter(Context context, MoreApps moreApps) {
+    public MoreAppsAdapter(Context context, MoreAppsResponse moreApps) {
         this.context = context;
         this.moreApps = moreApps;
     }
@@ -79,14 +79,15 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MoreAppsViewHolder holder = (MoreAppsViewHolder) viewHolder;
-        // Always throws a NullPointerException.
-        throw new NullPointerException();
+        MoreAppsResponse.App app = moreApps.apps.get(position);
+        holder.appName.setText(app.name);
+        holder.appInfo.setText(app.info);
+        holder.totalDownload.setText(app.downloads);
     }
 
     @Override
     public int getItemCount() {
-        // Always throws a NullPointerException.
-        throw new NullPointerException();
+        return moreApps.apps.size();
     }
 
 }

@@ -12,27 +12,27 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ValueListener;
-import app.data.MenuData;
-import app.entity.RecipeCategory;
+import app.utils.AppHelper;
+import app.core.menu.MenuEntry;
 
 import com.tasty.recipescollection.R;
 
 import java.util.Random;
 
 /**
- * The MenuData instance is captured at construction; its categories list is read live on every
+ * The AppHelper instance is captured at construction; its menuItems list is read live on every
  * bind and count.
  */
 public class PrimaryMenuAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public MenuData menuData;
+    public AppHelper menuData;
     public ValueListener listener;
 
     public PrimaryMenuAdapter(Context context, ValueListener listener) {
         this.context = context;
         this.listener = listener;
-        this.menuData = MenuData.instance;
+        this.menuData = AppHelper.instance;
     }
 
     public class PrimaryMenuViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -81,7 +81,7 @@ public class PrimaryMenuAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PrimaryMenuViewHolder holder = (PrimaryMenuViewHolder) viewHolder;
-        RecipeCategory item = menuData.categories.get(position);
+        MenuEntry item = menuData.menuItems.get(position);
 
         holder.container.setBackgroundResource(item.backgroundRes);
         holder.name.setText(item.name);
@@ -113,7 +113,7 @@ public class PrimaryMenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return menuData.categories.size();
+        return menuData.menuItems.size();
     }
 
 }

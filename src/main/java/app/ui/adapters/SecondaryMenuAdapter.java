@@ -12,28 +12,28 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ValueListener;
-import app.data.MenuData;
-import app.entity.SubCategory;
+import app.utils.AppHelper;
+import app.core.models.RecipeItem;
 
 import com.tasty.recipescollection.R;
 
 import java.util.Random;
 
 /**
- * The MenuData instance is captured at construction; its subCategories list is read live on every
+ * The AppHelper instance is captured at construction; its items list is read live on every
  * bind and count.
  */
 public class SecondaryMenuAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public MenuData menuData;
+    public AppHelper menuData;
     public ValueListener listener;
 
 
     public SecondaryMenuAdapter(Context context, ValueListener listener) {
         this.context = context;
         this.listener = listener;
-        this.menuData = MenuData.instance;
+        this.menuData = AppHelper.instance;
 
     }
 
@@ -81,7 +81,7 @@ public class SecondaryMenuAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SecondaryMenuViewHolder holder = (SecondaryMenuViewHolder) viewHolder;
-        SubCategory item = menuData.subCategories.get(position);
+        RecipeItem item = menuData.items.get(position);
 
         holder.icon.setBackgroundResource(item.iconRes);
         holder.name.setText(item.name);
@@ -114,7 +114,7 @@ public class SecondaryMenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return menuData.subCategories.size();
+        return menuData.items.size();
     }
 
 }

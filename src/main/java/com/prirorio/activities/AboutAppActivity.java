@@ -14,18 +14,18 @@ import app.listeners.AboutAppAdListener;
 import app.listeners.AboutAppAdRunnable;
 import app.listeners.BaseActivity;
 import e.b.k.m;
-import f.d.b.b.a.h;
+import f.d.b.b.a.h_2;
 
 @SuppressLint("NewApi")
 @SuppressWarnings("deprecation")
 public class AboutAppActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 	public AboutAppBinding aboutAppBinding;
-    public h adView;
+    public h_2 adView;
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		aboutAppBinding = e.k.e.a(AboutAppActivity.this, R.layout.activity_aboutapp);
+		aboutAppBinding = e.k.e_2.a(AboutAppActivity.this, R.layout.activity_aboutapp);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // connectivityListener is one static field, so whichever activity was created last
         // receives the callbacks. This replaces any listener set before.
@@ -38,10 +38,10 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
         actionBar.n(true);
         actionBar.o(true);
         aboutAppBinding.typewriter.setCharacterDelay(100);
-        aboutAppBinding.typewriter.c(getResources().getString(R.string.about_app));
+        aboutAppBinding.typewriter.animateText(getResources().getString(R.string.about_app));
         // The initial visibility must match the current connection. Later changes arrive through
         // onConnectivityChanged, which applies the same two-way toggle.
-        if (f.d.d.q.e.f(activity)) {
+        if (f.d.d.q.e_2.f(activity)) {
 			aboutAppBinding.connectedLayout.setVisibility(View.VISIBLE);
             aboutAppBinding.internetOffBinding.root.setVisibility(View.GONE);
 		} else {
@@ -50,7 +50,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
 		}
         // A version name of "1.2" shows as "Version - v1.2".
         aboutAppBinding.versionText.setText("Version - v" + getAppVersionName());
-        m.j.D0(this, new AboutAppAdListener(AboutAppActivity.this));
+        m.j_2.D0(this, new AboutAppAdListener(AboutAppActivity.this));
         aboutAppBinding.root.post(new AboutAppAdRunnable(this));
     }
 

@@ -14,7 +14,7 @@ import app.listeners.DetailsAdLoader;
 import app.listeners.DetailsClickListener;
 import app.listeners.DetailsShareListener;
 import e.b.k.m;
-import f.d.b.b.a.h;
+import f.d.b.b.a.h_2;
 
 /**
  * Shows one recipe, built from the "_name", "_ingredients" and "_description" extras of the
@@ -24,12 +24,12 @@ public class DetailsActivity extends BaseActivity {
     public DetailsBinding detailsBinding;
     public Intent intent;
     public String name, ingredients, description;
-    public h adView;
+    public h_2 adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        detailsBinding = e.k.e.a(this, R.layout.activity_details);
+        detailsBinding = e.k.e_2.a(this, R.layout.activity_details);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         intent = getIntent();
         // getStringExtra returns null for a missing extra. Name and description are set as they
@@ -53,7 +53,7 @@ public class DetailsActivity extends BaseActivity {
         // Every recipe gets the same image, whatever was passed in.
         detailsBinding.recipeImage.setImageResource(R.drawable.sweet);
         detailsBinding.favoriteButton.setOnClickListener(new DetailsShareListener(this));
-        m.j.D0(this, new DetailsAdListener(this));
+        m.j_2.D0(this, new DetailsAdListener(this));
         detailsBinding.root.post(new DetailsAdLoader(this));
     }
 

@@ -17,12 +17,12 @@ import app.listeners.DisclaimerAdLoader;
 import app.listeners.DisclaimerLongClickListener;
 import app.listeners.DisclaimerWebViewClient;
 import e.b.k.m;
-import f.d.b.b.a.h;
+import f.d.b.b.a.h_2;
 
 @SuppressWarnings("deprecation")
 public class DisclaimerActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 	public WebLayoutBinding disclaimerBinding;
-	public h adView;
+	public h_2 adView;
 
 	/**
 	 * isConnected is a Boolean, so a null argument throws on unboxing in the if. Each online call
@@ -46,7 +46,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		disclaimerBinding = e.k.e.a(DisclaimerActivity.this, R.layout.activity_webview);
+		disclaimerBinding = e.k.e_2.a(DisclaimerActivity.this, R.layout.activity_webview);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		ConnectivityReceiver.connectivityListener = DisclaimerActivity.this;
 		disclaimerBinding.toolbar.setTitle("Disclaimer");
@@ -81,8 +81,8 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 		if (!ConnectivityReceiver.isConnected())
 			disclaimerBinding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		// The cache mode above and the load decision use two separate connectivity checks.
-		loadDisclaimer(f.d.d.q.e.f(activity));
-		m.j.D0(this, new DisclaimerAdListener(DisclaimerActivity.this));
+		loadDisclaimer(f.d.d.q.e_2.f(activity));
+		m.j_2.D0(this, new DisclaimerAdListener(DisclaimerActivity.this));
 		disclaimerBinding.adsContainer.post(new DisclaimerAdLoader(this));
 	}
 

@@ -31,11 +31,11 @@ import com.tasty.recipescollection.R;
 
 import app.ui.adapters.PrimaryMenuAdapter;
 import app.callback.ValueListener;
-import app.core.database.helper.NotificationDbHelper;
+import app.core.database.helpers.NotificationDbHelper;
 import app.core.databinding.MainBinding;
 import app.core.menu.MenuEntry;
 import app.model.RecipeItem;
-import app.core.navigation.AppNavigator;
+import app.core.utils.AppNavigator;
 import app.listeners.BaseActivity;
 import app.listeners.MainAdListener;
 import app.listeners.MainAdLoader;
@@ -43,8 +43,10 @@ import app.listeners.ResultTaskListener;
 import app.listeners.VoidTaskListener;
 import e.b.k.m;
 import e.b.m.a.d;
-import f.d.b.b.a.h;
+import f.d.b.b.a.h_2;
 import app.tasks.continuation.c0;
+import app.tasks.continuation.Task;
+import app.tasks.continuation.TaskExecutors;
 
 import java.util.ArrayList;
 
@@ -55,7 +57,7 @@ import java.util.ArrayList;
 public class MainActivity extends BaseActivity implements NavigationView.a, ConnectivityReceiver.ConnectivityListener {
     public MainBinding mainBinding;
     public TextView badgeView;
-    public h adView;
+    public h_2 adView;
 
     /**
      * While the activity is resumed, each "new_notification" local broadcast recounts the unread
@@ -86,8 +88,8 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         helper.menuItems.add(new MenuEntry(R.drawable.quiz, "Quiz"));
         helper.menuItems.add(new MenuEntry(R.drawable.message, "Message"));
         // Two columns; ten entries give five rows.
-        mainBinding.appBar.content.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        RecyclerView.d adapter = new PrimaryMenuAdapter(this, new ValueListener() {
+        mainBinding.appBar.contentMainBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        RecyclerView.Adapter adapter = new PrimaryMenuAdapter(this, new ValueListener() {
 
             @Override
             public void onValueChanged(Integer value) {
@@ -144,8 +146,8 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
                 }
             }
         });
-        mainBinding.appBar.content.recyclerView.setAdapter(adapter);
-        adapter.a.b();
+        mainBinding.appBar.contentMainBinding.recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -163,7 +165,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         String[] selectionArgs = new String[] {"unread"};
         String orderBy = "_id DESC";
         Cursor cursor = dbHelper.database.query("notifications", columns, selection, selectionArgs, null, null, orderBy);
-        ArrayList<RecipeItem> result = dbHelper.readNotifications(cursor);
+        ArrayList<RecipeItem> result = dbHelper.cursorToList(cursor);
 
         if (!result.isEmpty()) {
             int count = result.size();
@@ -180,7 +182,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         f.d.d.c.e(this);//Firebase
-        mainBinding = e.k.e.a(MainActivity.this, R.layout.activity_main);
+        mainBinding = e.k.e_2.a(MainActivity.this, R.layout.activity_main);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ConnectivityReceiver.connectivityListener = MainActivity.this;
         v(mainBinding.appBar.toolbar);
@@ -210,16 +212,16 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         mainBinding.navigationView.setNavigationItemSelectedListener(MainActivity.this);
         // The menu is only filled when online. Offline it stays empty until onConnectivityChanged
         // reports true.
-        if (f.d.d.q.e.f(activity)) {
-            mainBinding.appBar.content.recyclerView.setVisibility(View.VISIBLE);
-            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.GONE);
+        if (f.d.d.q.e_2.f(activity)) {
+            mainBinding.appBar.contentMainBinding.recyclerView.setVisibility(View.VISIBLE);
+            mainBinding.appBar.contentMainBinding.internetOffBinding.root.setVisibility(View.GONE);
             populateMenu();
         } else {
-            mainBinding.appBar.content.recyclerView.setVisibility(View.GONE);
-            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.VISIBLE);
+            mainBinding.appBar.contentMainBinding.recyclerView.setVisibility(View.GONE);
+            mainBinding.appBar.contentMainBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
-        m.j.D0(this, new MainAdListener(MainActivity.this));
-        mainBinding.appBar.content.root.post(new MainAdLoader(this));
+        m.j_2.D0(this, new MainAdListener(MainActivity.this));
+        mainBinding.appBar.contentMainBinding.root.post(new MainAdLoader(this));
 
         // create notification channel as soon as activity is created
         createNotificationChannel();
@@ -256,15 +258,15 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         // is subscribed.
         String topic = getResources().getString(R.string.default_notification_channel_name);
         // subscribe to the topic once the topic subscriber task has completed
-        f.d.b.b.j.h<f.d.d.p.y> topicsTask = firebaseMessaging.c;
+        Task<f.d.d.p.y> topicsTask = firebaseMessaging.c;
         f.d.d.p.i subscribeContinuation = new f.d.d.p.i(topic);
-        f.d.b.b.j.h subscribeTask = ((c0) topicsTask).k(f.d.b.b.j.j.a, subscribeContinuation);
+        Task subscribeTask = ((c0) topicsTask).k(TaskExecutors.MAIN_THREAD, subscribeContinuation);
         ((c0) subscribeTask)
-                .b(f.d.b.b.j.j.a, new VoidTaskListener(this));
+                .b(TaskExecutors.MAIN_THREAD, new VoidTaskListener(this));
         // Get Firebase Token
-        f.d.b.b.j.h<f.d.d.l.v> tokenTask = FirebaseInstanceId.g().h();
+        Task<f.d.d.l.v> tokenTask = FirebaseInstanceId.g().h();
         ((c0) tokenTask)
-                .b(f.d.b.b.j.j.a, new ResultTaskListener(this));
+                .b(TaskExecutors.MAIN_THREAD, new ResultTaskListener(this));
     }
 
     @Override
@@ -292,7 +294,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppNavigator.getInstance().open(activity, NotificationListActivity.class, false);
+                AppNavigator.getInstance().navigateTo(activity, NotificationListActivity.class, false);
             }
         });
         updateNotificationBadge();
@@ -310,10 +312,37 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.notification) {// Handle item selection
-            AppNavigator.getInstance().open(activity, NotificationListActivity.class, false);
+            AppNavigator.getInstance().navigateTo(activity, NotificationListActivity.class, false);
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Drawer item selection: opens the item's screen and closes the drawer.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        Class<?> screen = null;
+        int id = item.getItemId();
+        if (id == R.id.nav_about) {
+            screen = AboutAppActivity.class;
+        } else if (id == R.id.nav_feedback) {
+            screen = SupportActivity.class;
+        } else if (id == R.id.nav_more_apps) {
+            screen = MoreAppsActivity.class;
+        } else if (id == R.id.nav_privacy_policy) {
+            screen = PrivacyPolicyActivity.class;
+        } else if (id == R.id.nav_terms) {
+            screen = TermsConditionsActivity.class;
+        } else if (id == R.id.nav_disclaimer) {
+            screen = DisclaimerActivity.class;
+        }
+        if (screen != null) {
+            AppNavigator.getInstance().navigateTo(activity, screen, false);
+        }
+        mainBinding.drawerLayout.b(GravityCompat.START);
+        return true;
     }
 
     @Override
@@ -395,12 +424,12 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     @Override
     public void onConnectivityChanged(boolean flag) {
         if (flag) {
-            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.GONE);
-            mainBinding.appBar.content.recyclerView.setVisibility(View.VISIBLE);
+            mainBinding.appBar.contentMainBinding.internetOffBinding.root.setVisibility(View.GONE);
+            mainBinding.appBar.contentMainBinding.recyclerView.setVisibility(View.VISIBLE);
             populateMenu();
         } else {
-            mainBinding.appBar.content.internetOffBinding.root.setVisibility(View.VISIBLE);
-            mainBinding.appBar.content.recyclerView.setVisibility(View.GONE);
+            mainBinding.appBar.contentMainBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
+            mainBinding.appBar.contentMainBinding.recyclerView.setVisibility(View.GONE);
         }
     }
 

@@ -14,18 +14,18 @@ import app.listeners.BaseActivity;
 import app.listeners.MessageAdListener;
 import app.listeners.MessageAdLoader;
 import e.b.k.m;
-import f.d.b.b.a.h;
+import f.d.b.b.a.h_2;
 
 @SuppressLint("NewApi")
 @SuppressWarnings("deprecation")
 public class MessageActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 	public MessageBinding messageBinding;
-    public h adView;
+    public h_2 adView;
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		messageBinding = e.k.e.a(MessageActivity.this, R.layout.activity_message);
+		messageBinding = e.k.e_2.a(MessageActivity.this, R.layout.activity_message);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The static listener is only assigned in onCreate, so the most recently created screen
         // keeps receiving callbacks even after an earlier screen returns to the front.
@@ -38,10 +38,10 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         actionBar.n(true);
         actionBar.o(true);
         messageBinding.typewriter.setCharacterDelay(100);
-        messageBinding.typewriter.c(getResources().getString(R.string.message));
+        messageBinding.typewriter.animateText(getResources().getString(R.string.message));
         // The initial visibility must reflect the current connection. Later changes go through
         // onConnectivityChanged.
-        if (f.d.d.q.e.f(activity)) {
+        if (f.d.d.q.e_2.f(activity)) {
             messageBinding.connectedLayout.setVisibility(View.VISIBLE);
             messageBinding.internetOffBinding.root.setVisibility(View.GONE);
         } else {
@@ -50,7 +50,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         }
         // A version name of "2.0" shows as "Version - v2.0".
         messageBinding.versionText.setText("Version - v" + getAppVersionName());
-        m.j.D0(this, new MessageAdListener(MessageActivity.this));
+        m.j_2.D0(this, new MessageAdListener(MessageActivity.this));
         messageBinding.root.post(new MessageAdLoader(this));
 
 	}

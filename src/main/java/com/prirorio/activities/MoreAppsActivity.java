@@ -48,11 +48,11 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
 
         if(f.d.d.q.e_2.f(activity)){
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.internetOffLayout.noInternetView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
             loadApps();
         }else{
             binding.recyclerView.setVisibility(View.GONE);
-            binding.internetOffLayout.noInternetView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
 
 
@@ -102,12 +102,12 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     public void onConnectivityChanged(boolean isConnected) {
         if(isConnected){
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.internetOffLayout.noInternetView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
             // Every reconnect starts another request and shows the progress dialog again.
             loadApps();
         }else{
             binding.recyclerView.setVisibility(View.GONE);
-            binding.internetOffLayout.noInternetView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
     }
 

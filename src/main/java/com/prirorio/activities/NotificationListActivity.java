@@ -60,43 +60,43 @@ public class NotificationListActivity extends BaseActivity {
         // use a linear layout manager
         recyclerView.setLayoutManager(new LinearLayoutManager(currentActivity));
         recyclerView.setAdapter(adapter);
-        initLoadingViews();
+        bindLoadingViews();
         setupToolbar();
         setToolbarTitle(getString(R.string.notifications));
         enableUpNavigation();
         dbHelper = new NotificationDbHelper(appContext);
 
         // show the loading view while the stored notifications are read
-        if (progressLayout != null) {
-            progressLayout.setVisibility(View.VISIBLE);
+        if (loadingView != null) {
+            loadingView.setVisibility(View.VISIBLE);
         }
-        if (emptyLayout != null) {
-            emptyLayout.setVisibility(View.GONE);
+        if (noDataView != null) {
+            noDataView.setVisibility(View.GONE);
         }
         String[] columns = {"_id", "not_title", "not_message", "not_status", "content_url"};
         // The query runs synchronously inside onCreate. "_id DESC" returns rows with the highest
         // _id first, and the column names must match the notifications table.
         notifications.addAll(dbHelper.cursorToList(dbHelper.database.query("notifications", columns, null, null, null, null, "_id DESC")));
-        if (progressLayout != null) {
-            progressLayout.setVisibility(View.GONE);
+        if (loadingView != null) {
+            loadingView.setVisibility(View.GONE);
         }
-        if (emptyLayout != null) {
-            emptyLayout.setVisibility(View.GONE);
+        if (noDataView != null) {
+            noDataView.setVisibility(View.GONE);
         }
 
         // With no rows the empty layout is shown and the adapter is left untouched. Otherwise the
         // adapter is told the list it already holds has changed.
         if (notifications.size() == 0) {
-            if (progressLayout != null) {
-                progressLayout.setVisibility(View.GONE);
+            if (loadingView != null) {
+                loadingView.setVisibility(View.GONE);
             }
-            if (emptyLayout != null) {
-                emptyLayout.setVisibility(View.VISIBLE);
+            if (noDataView != null) {
+                noDataView.setVisibility(View.VISIBLE);
             }
         } else {
             adapter.notifyDataSetChanged();
         }
-        adapter.clickListener = new NotificationItemClickListener(this);
+        adapter.listener = new NotificationItemClickListener(this);
 
 
         m.j_2.D0(this, new NotificationListAdListener(this));

@@ -88,13 +88,13 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
     public final void showContent(Boolean internet){
         if(internet){
             binding.llProgress.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.noInternetView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
             binding.webView.setVisibility(View.VISIBLE);
             binding.webView.setWebViewClient(new PrivacyPolicyWebClient(this));
             binding.webView.loadUrl("https://sites.example/view/app-privacy-policy");
         }else{
             binding.llProgress.setVisibility(View.GONE);
-            binding.internetOffBinding.noInternetView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
             binding.webView.setVisibility(View.GONE);
         }
     }

@@ -40,8 +40,8 @@ import app.parcelable.SelectionData;
 import app.parcelable.ShareInfo;
 import app.core.utils.AppNavigator;
 import app.core.utils.BackNavigator;
-import app.core.utils.dialogs.Dialog;
-import app.core.utils.dialogs.DialogClickListener;
+import app.utils.dialog.PromptDialog;
+import app.utils.dialog.DialogClickListener;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -355,7 +355,7 @@ public class QuizActivity extends BaseActivity {
 
                 DialogClickListener listener = new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog) {
+                    public void onClick(PromptDialog dialog) {
 
                         // Checked again at click time, because the state can change while the
                         // dialog is open.
@@ -376,7 +376,7 @@ public class QuizActivity extends BaseActivity {
                         }
 
 
-                        dialog.alertDialog.dismiss();
+                        dialog.dialog.dismiss();
                     }
                 };
 
@@ -385,31 +385,31 @@ public class QuizActivity extends BaseActivity {
 
                 DialogClickListener listener2 = new DialogClickListener() {
                     @Override
-                    public void onClick(Dialog dialog) {
+                    public void onClick(PromptDialog dialog) {
 
                         // "No" skips the ad calls and sends the same counts and results as the
                         // direct path below.
                         AppNavigator.getInstance().navigateWithResults(activity2, ScoreCardActivity.class, correctCount, wrongCount, skipCount, results, true);
 
 
-                        dialog.alertDialog.dismiss();
+                        dialog.dialog.dismiss();
                     }
                 };
 
 
-                final Dialog dialog = new Dialog(this, dialogTitle, dialogMessage, null, null, false, false);
-                dialog.noListener = listener2;
-                dialog.alertDialog.dismiss();
-                dialog.noButton.setText(noText);
-                dialog.yesListener = listener;
-                dialog.alertDialog.dismiss();
-                dialog.yesButton.setText(yesText);
-                if (dialog.hideExtraView) {
-                    dialog.extraView.setVisibility(View.GONE);
+                final PromptDialog dialog = new PromptDialog(this, dialogTitle, dialogMessage, null, null, false, false);
+                dialog.negativeListener = listener2;
+                dialog.dialog.dismiss();
+                dialog.negativeButton.setText(noText);
+                dialog.positiveListener = listener;
+                dialog.dialog.dismiss();
+                dialog.positiveButton.setText(yesText);
+                if (dialog.hideOptionalView) {
+                    dialog.optionalView.setVisibility(View.GONE);
                 }
 
 
-                dialog.alertDialog.show();
+                dialog.dialog.show();
 
 
             } else {
@@ -436,7 +436,7 @@ public class QuizActivity extends BaseActivity {
         answers.addAll(questions.get(questionIndex).items);
         answerColors.addAll(questions.get(questionIndex).extras);
 
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
 
         // The title is rendered as HTML for display, while currentQuestion keeps the raw string
         // that recordResult stores.

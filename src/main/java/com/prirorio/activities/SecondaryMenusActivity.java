@@ -55,7 +55,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 		if (isConnected) {
 			
 			binding.recyclerView.setVisibility(View.VISIBLE);
-			binding.noInternet.layout.setVisibility(View.GONE);
+			binding.internetOffBinding.root.setVisibility(View.GONE);
 			
 			helper.items.clear();
 			
@@ -79,13 +79,13 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 				binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 				SecondaryMenuAdapter adapter = new SecondaryMenuAdapter(this, new SecondaryMenuItemListener(this));
 				binding.recyclerView.setAdapter(adapter);
-				adapter.a_4.b();
+				adapter.notifyDataSetChanged();
 			}
 		}
 		else {
 		
 			binding.recyclerView.setVisibility(View.GONE);
-			binding.noInternet.layout.setVisibility(View.VISIBLE);
+			binding.internetOffBinding.root.setVisibility(View.VISIBLE);
 		}
 		
 
@@ -103,12 +103,12 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 		if (isConnected) {
 			
 			binding.recyclerView.setVisibility(View.VISIBLE);
-			binding.noInternet.layout.setVisibility(View.GONE);
+			binding.internetOffBinding.root.setVisibility(View.GONE);
 		}
 		else {
 			
 			binding.recyclerView.setVisibility(View.GONE);
-			binding.noInternet.layout.setVisibility(View.VISIBLE);
+			binding.internetOffBinding.root.setVisibility(View.VISIBLE);
 		}
 	}
 	

@@ -11,7 +11,6 @@ import app.databinding2.SupportBinding;
 import app.listeners.BaseActivity;
 import app.listeners.SupportAdListener;
 import app.listeners.SupportAdRunnable;
-import app.listeners.SupportSendListener;
 import app.listeners.SupportSubmitListener;
 
 import com.prirorio.utility.AppController;
@@ -36,10 +35,10 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
      * after a send has succeeded.
      */
     public static void clearFeedbackForm(SupportActivity supportActivity) {
-        supportActivity.binding.nameField.setText("");
-        supportActivity.binding.emailField.setText("");
-        supportActivity.binding.phoneField.setText("");
-        supportActivity.binding.messageField.setText("");
+        supportActivity.binding.etCategory.setText("");
+        supportActivity.binding.etEmail.setText("");
+        supportActivity.binding.etContact.setText("");
+        supportActivity.binding.etDescription.setText("");
         Toast.makeText(supportActivity.activity, "Your suggestion sent successfully. We respond to you shortly. Thank you!", Toast.LENGTH_SHORT).show();
     }
 
@@ -69,24 +68,23 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         binding.typewriterView.setCharacterDelay(100L);
         binding.typewriterView.animateText(getResources().getString(R.string.support_app));
 
-        binding.sendButton.setOnClickListener(new SupportSendListener(this));
         binding.submitButton.setOnClickListener(new SupportSubmitListener(this));
 
         // contentLayout and the offline view are always set opposite each other.
         // onConnectivityChanged repeats the same pair, so keep the two in step.
         if (f.d.d.q.e_2.f(activity)) {
             binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
         } else {
             binding.contentLayout.setVisibility(View.GONE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
 
         /*UTILITIES*/
         m.j_2.D0(this, new SupportAdListener(this));
         // post() queues the runnable on the UI thread, so it runs after onCreate returns rather
         // than inline.
-        binding.containerView.post(new SupportAdRunnable(this));
+        binding.adsContainer.post(new SupportAdRunnable(this));
 
     }
 
@@ -128,10 +126,10 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     public void onConnectivityChanged(boolean isConnected) {
         if (isConnected) {
             binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
         } else {
             binding.contentLayout.setVisibility(View.GONE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
     }
 

@@ -70,7 +70,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
         // layout; it does not load any rows.
         if (f.d.d.q.e_2.f(activity)) {
             binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
 
             /*LAYOUT*/
             recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -108,13 +108,13 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
             recyclerView.setAdapter(adapter);
         } else {
             binding.contentLayout.setVisibility(View.GONE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
 
         /*UTILITIES*/
         m.j_2.D0(this, new SweetRecipesAdListener(this));
         // post() queues the ad runnable on the UI thread, so it runs after onCreate returns.
-        binding.containerView.post(new SweetRecipesAdRunnable(this));
+        binding.adsContainer.post(new SweetRecipesAdRunnable(this));
 
     }
 
@@ -155,10 +155,10 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
     public void onConnectivityChanged(boolean isConnected) {
         if (isConnected) {
             binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
         } else {
             binding.contentLayout.setVisibility(View.GONE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
     }
 

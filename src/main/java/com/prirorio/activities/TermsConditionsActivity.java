@@ -38,13 +38,13 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public final void showTermsContent(Boolean inService) {
         if (inService) {
             binding.llProgress.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
             binding.webView.setVisibility(View.VISIBLE);
             binding.webView.setWebViewClient(new TermsWebViewClient(this));
             binding.webView.loadUrl("https://terms.example/terms-conditions/home");
         } else {
             binding.llProgress.setVisibility(View.GONE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
             binding.webView.setVisibility(View.GONE);
         }
     }

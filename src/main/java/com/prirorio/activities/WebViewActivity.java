@@ -38,14 +38,14 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
     public final void showWebContent(Boolean inService) {
         if (inService) {
             binding.llProgress.setVisibility(View.VISIBLE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.GONE);
+            binding.internetOffBinding.root.setVisibility(View.GONE);
             binding.webView.setVisibility(View.VISIBLE);
             String web_url = url;
             binding.webView.setWebViewClient(new WebViewPageClient(this));
             binding.webView.loadUrl(web_url);
         } else {
             binding.llProgress.setVisibility(View.GONE);
-            binding.internetOffBinding.internetOffView.setVisibility(View.VISIBLE);
+            binding.internetOffBinding.root.setVisibility(View.VISIBLE);
             binding.webView.setVisibility(View.GONE);
         }
     }

@@ -1,0 +1,101 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tasty.recipescollection.R;
+
+import app.core.databinding.ActivitySecondaryMenusBinding;
+import e.k.d;
+
+public class SecondaryMenusBindingImpl extends ActivitySecondaryMenusBinding {
+
+    public static final ViewDataBinding.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Six slots: 0 is the root, 1 the content frame, 2 the back_toolbar included in the root,
+        // 3 the internet_off included in the content frame, 4 and 5 the grid and the ad container.
+        sIncludes = new ViewDataBinding.c(6);
+        sIncludes.a(0,
+                new String[]{"back_toolbar"},
+                new int[]{2},
+                new int[]{R.layout.back_toolbar});
+        sIncludes.a(1,
+                new String[]{"internet_off"},
+                new int[]{3},
+                new int[]{R.layout.internet_off});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.adsContainer, 5);
+    }
+
+    // views
+    public final LinearLayout rootLayout;
+    public final FrameLayout contentRoot;
+
+    /**
+     * All bits are set until the first a() clears them.
+     */
+    public long mDirtyFlags = -1L;
+
+    public SecondaryMenusBindingImpl(d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private SecondaryMenusBindingImpl(d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (FrameLayout) bindings[5], (ToolbarBinding) bindings[2],
+                (InternetOffBinding) bindings[3], (RecyclerView) bindings[4]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.contentRoot = (FrameLayout) bindings[1];
+        this.contentRoot.setTag(null);
+        root.setTag(e.k.g.a.dataBinding, this);
+        e();
+    }
+
+    /**
+     * Clears this binding's flags, then executes the two included bindings.
+     */
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        // execute children bindings
+        this.appBar.b();
+        this.internetOffBinding.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.appBar.d()) {
+            return true;
+        }
+        if (this.internetOffBinding.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        this.appBar.e();
+        this.internetOffBinding.e();
+        j();
+    }
+
+}

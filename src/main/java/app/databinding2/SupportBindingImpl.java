@@ -1,0 +1,103 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.prirorio.utility.TypeWriter;
+import com.tasty.recipescollection.R;
+
+import e.k.d;
+
+public class SupportBindingImpl extends SupportBinding {
+
+    public static final ViewDataBinding.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Twelve slots: 0 is the root, 1 the content frame, 2 the included internet_off inside
+        // it, and 3 to 11 the id-mapped views below.
+        sIncludes = new ViewDataBinding.c(12);
+        sIncludes.a(1,
+                new String[]{"internet_off"},
+                new int[]{2},
+                new int[]{R.layout.internet_off});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.contentLayout, 4);
+        sViewsWithIds.put(R.id.typewriterView, 5);
+        sViewsWithIds.put(R.id.etCategory, 6);
+        sViewsWithIds.put(R.id.etDescription, 7);
+        sViewsWithIds.put(R.id.etEmail, 8);
+        sViewsWithIds.put(R.id.etContact, 9);
+        sViewsWithIds.put(R.id.submitButton, 10);
+        sViewsWithIds.put(R.id.adsContainer, 11);
+    }
+
+    // views
+    public final LinearLayout rootLayout;
+    public final FrameLayout contentRoot;
+
+    /**
+     * All bits are set until the first a() clears them.
+     */
+    public long mDirtyFlags = -1L;
+
+    public SupportBindingImpl(d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private SupportBindingImpl(d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (FrameLayout) bindings[11], (LinearLayout) bindings[4],
+                (EditText) bindings[6], (EditText) bindings[9], (EditText) bindings[7],
+                (EditText) bindings[8], (InternetOffBinding) bindings[2], (Button) bindings[10],
+                (Toolbar) bindings[3], (TypeWriter) bindings[5]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.contentRoot = (FrameLayout) bindings[1];
+        this.contentRoot.setTag(null);
+        root.setTag(e.k.g.a.dataBinding, this);
+        e();
+    }
+
+    /**
+     * Clears this binding's flags, then executes the included binding.
+     */
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        // execute children bindings
+        this.internetOffBinding.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.internetOffBinding.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        this.internetOffBinding.e();
+        j();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.tasks.continuation;
+
+/**
+ * Called with the exception when a task fails.
+ */
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

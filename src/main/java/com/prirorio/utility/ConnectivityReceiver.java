@@ -1,0 +1,40 @@
+package com.prirorio.utility;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Tells the one registered screen whether the device is online each time connectivity changes.
+ */
+public class ConnectivityReceiver extends BroadcastReceiver {
+
+    /** A single slot: the screen created last replaces the one before. */
+    public static ConnectivityListener connectivityListener;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (connectivityListener != null) {
+            connectivityListener.onConnectivityChanged(isConnected());
+        }
+    }
+
+    /**
+     * True when the application context's active network is connected.
+     */
+    public static boolean isConnected() {
+        ConnectivityManager manager = (ConnectivityManager) AppController.getInstance()
+                .getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnected();
+    }
+
+    public interface ConnectivityListener {
+        void onConnectivityChanged(boolean isConnected);
+    }
+}

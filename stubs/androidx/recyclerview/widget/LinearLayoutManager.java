@@ -1,0 +1,27 @@
+// Stand-in for AndroidX LinearLayoutManager (not available here): rows one below the other.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+
+    public final int orientation;
+    public final boolean reverseLayout;
+
+    public LinearLayoutManager(Context context) {
+        this(1, false);
+    }
+
+    /** orientation 1 = vertical (the only one shown). */
+    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
+    }
+
+    /** scrollToPosition; does nothing while not attached to a RecyclerView. */
+    public void K0(int position) {
+        if (recyclerView != null) {
+            recyclerView.scrollToPositionInternal(position);
+        }
+    }
+}

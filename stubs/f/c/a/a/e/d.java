@@ -1,0 +1,11 @@
+// Stand-in for the MPAndroidChart percent formatter (not available here): 12.5 gives "12.5 %".
+package f.c.a.a.e;
+
+import java.util.Locale;
+
+public class d {
+
+    public String format(float value) {
+        return String.format(Locale.US, "%.1f %%", value);
+    }
+}
