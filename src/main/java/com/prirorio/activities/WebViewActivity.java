@@ -55,6 +55,8 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
         super.onCreate(savedInstanceState);
         this.binding = (WebLayoutBinding) e.k.e_2.a(this, R.layout.activity_webview);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // register this activity for connectivity changes
+        ConnectivityReceiver.connectivityListener = this;
         v(binding.toolbar);
         binding.toolbar.setTitle(getString(R.string.app_name));
         e.b.k.a actionBar = s();
