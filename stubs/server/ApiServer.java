@@ -35,7 +35,7 @@ public class ApiServer {
     private final List<String> posted = new ArrayList<>();
     private HttpServer server;
 
-    /** Port 0 picks a free port (see {@link #getPort()}); a null apps file starts with an empty store. */
+    /** A null apps file starts with an empty store. */
     public ApiServer(int port, Path appsFile) {
         this.port = port;
         this.appsFile = appsFile;
@@ -60,24 +60,6 @@ public class ApiServer {
             server.stop(0);
             server = null;
         }
-    }
-
-    public synchronized int getPort() {
-        return server != null ? server.getAddress().getPort() : port;
-    }
-
-    /** Adds an app to the store. */
-    public synchronized void addApp(String name, String info, String downloads) {
-        JsonObject app = new JsonObject();
-        app.addProperty("name", name);
-        app.addProperty("info", info);
-        app.addProperty("downloads", downloads);
-        apps.add(app);
-    }
-
-    /** Empties the app store. */
-    public synchronized void clearApps() {
-        apps.clear();
     }
 
     /** The posted bodies, as they came, oldest first. */
@@ -144,6 +126,6 @@ public class ApiServer {
         Path file = Paths.get(args.length > 1 ? args[1] : "stubs/server/apps.json");
         ApiServer server = new ApiServer(port, file);
         server.start();
-        System.out.println("ApiServer listening on http://127.0.0.1:" + server.getPort() + "/");
+        System.out.println("ApiServer listening on http://127.0.0.1:" + port + "/");
     }
 }

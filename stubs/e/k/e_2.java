@@ -23,28 +23,10 @@ public class e_2 {
     /**
      * Sets layoutId as the activity's content view and returns the binding of its root.
      */
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T a(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        int count = content.getChildCount();
-        if (count == 1) {
-            return bind(null, content.getChildAt(0), layoutId);
-        }
-        View[] views = new View[count];
-        for (int n = 0; n < count; n++) {
-            views[n] = content.getChildAt(n);
-        }
-        ViewDataBinding binding = mapper().c(null, views, layoutId);
-        if (binding == null) {
-            for (b other : mapper().a()) {
-                binding = other.c(null, views, layoutId);
-                if (binding != null) {
-                    break;
-                }
-            }
-        }
-        return (T) binding;
+        return bind(null, content.getChildAt(0), layoutId);
     }
 
     /**

@@ -109,10 +109,6 @@ public class RecyclerView extends LinearLayout {
         populate();
     }
 
-    public Adapter<?> getAdapter() {
-        return adapter;
-    }
-
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 

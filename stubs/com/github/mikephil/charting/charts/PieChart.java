@@ -50,17 +50,9 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public boolean isUsePercentValues() {
-        return usePercentValues;
-    }
-
     public void setDrawHoleEnabled(boolean enabled) {
         drawHole = enabled;
         invalidate();
-    }
-
-    public boolean isDrawHoleEnabled() {
-        return drawHole;
     }
 
     /** Percent of the pie radius. */
@@ -69,18 +61,10 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public float getTransparentCircleRadius() {
-        return transparentCircleRadius;
-    }
-
     /** Percent of the pie radius. */
     public void setHoleRadius(float percent) {
         holeRadius = percent;
         invalidate();
-    }
-
-    public float getHoleRadius() {
-        return holeRadius;
     }
 
     public void setDescription(String text) {

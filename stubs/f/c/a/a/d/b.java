@@ -19,12 +19,4 @@ public class b {
             j.addAll(dataSets);
         }
     }
-
-    public List<String> getXLabels() {
-        return xLabels;
-    }
-
-    public List<f.c.a.a.g.a.d> getDataSets() {
-        return j;
-    }
 }

@@ -23,10 +23,6 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(f_2 adSize) {
         this.adSize = adSize;
     }

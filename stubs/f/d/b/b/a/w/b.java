@@ -1,9 +1,5 @@
-// Stand-in for the mobile ads SDK initialization status (not available here): always "ready".
+// Stand-in for the mobile ads SDK initialization status (not available here).
 package f.d.b.b.a.w;
 
 public class b {
-
-    public boolean isReady() {
-        return true;
-    }
 }
