@@ -3,8 +3,6 @@ package com.prirorio.utility;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /**
  * Tells the one registered screen whether the device is online each time connectivity changes.
@@ -25,13 +23,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
      * True when the application context's active network is connected.
      */
     public static boolean isConnected() {
-        ConnectivityManager manager = (ConnectivityManager) AppController.getInstance()
-                .getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
-        return activeNetwork != null && activeNetwork.isConnected();
+        return f.d.d.q.e_2.f(AppController.getInstance().getApplicationContext());
     }
 
     public interface ConnectivityListener {
