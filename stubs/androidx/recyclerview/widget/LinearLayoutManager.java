@@ -5,17 +5,11 @@ import android.content.Context;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
-    public final int orientation;
-    public final boolean reverseLayout;
-
     public LinearLayoutManager(Context context) {
-        this(1, false);
     }
 
     /** orientation 1 = vertical (the only one shown). */
     public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
     }
 
     /** scrollToPosition; does nothing while not attached to a RecyclerView. */

@@ -7,16 +7,13 @@ public class c {
 
     private static c instance;
 
-    public final Context context;
-
-    private c(Context context) {
-        this.context = context;
+    private c() {
     }
 
     /** Initializes the app once; later calls return the same instance. */
     public static synchronized c e(Context context) {
         if (instance == null) {
-            instance = new c(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            instance = new c();
         }
         return instance;
     }

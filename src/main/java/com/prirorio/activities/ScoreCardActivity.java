@@ -187,11 +187,11 @@ public class ScoreCardActivity extends BaseActivity implements c {
 
 		ArrayList<d> entries = new ArrayList<d>();
 
-		// Entries are added in the order score, wrong, skip with second arguments 0, 1, 2, the
-		// indexes of their labels score, wrong, skipped. Keep both in step when changing either.
+		// Entries are added in the order score, wrong, skip with second arguments 0, 2, 1. Labels
+		// follow the order score, wrong, skipped. Keep both in step when changing either.
 		entries.add(new d(score, 0));
-		entries.add(new d(wrongCount, 1));
-		entries.add(new d(skipCount, 2));
+		entries.add(new d(wrongCount, 2));
+		entries.add(new d(skipCount, 1));
 
 		f.c.a.a.d.f_2 ds = new f.c.a.a.d.f_2(entries, "");
 		ds.a_4 = f.c.a.a.j.a.a(f.c.a.a.j.a.a);

@@ -1,7 +1,6 @@
 package com.prirorio.utility;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
@@ -20,9 +19,10 @@ import java.util.Map;
 import app.core.database.helpers.NotificationDbHelper;
 
 /**
- * Receives push messages. Each message with a title or body is stored as an unread
- * notification, shown in the system tray and announced with a local "new_notification"
- * broadcast so the badge on the main screen updates.
+ * Receives push messages. Each message with a title is stored as an unread
+ * notification, shown in the system tray on the channel that the main screen created,
+ * and announced with a local "new_notification" broadcast so the badge on the main
+ * screen updates.
  */
 public class AppMessagingService extends FirebaseMessagingService {
 
@@ -40,8 +40,8 @@ public class AppMessagingService extends FirebaseMessagingService {
             body = data.get("message");
         }
         String url = data.get("url");
-        // A message with neither a title nor a body has nothing to show.
-        if (title == null && body == null) {
+        // A message without a title would show a blank row in the notification list.
+        if (title == null) {
             return;
         }
 
@@ -80,11 +80,6 @@ public class AppMessagingService extends FirebaseMessagingService {
         String channelId = getString(R.string.default_notification_channel_id);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (manager.getNotificationChannel(channelId) == null) {
-                manager.createNotificationChannel(new NotificationChannel(channelId,
-                        getString(R.string.default_notification_channel_name),
-                        NotificationManager.IMPORTANCE_HIGH));
-            }
             builder = new Notification.Builder(this, channelId);
         } else {
             builder = new Notification.Builder(this);

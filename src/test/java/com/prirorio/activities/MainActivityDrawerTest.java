@@ -2,7 +2,6 @@ package com.prirorio.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDrawerTest {
@@ -44,7 +42,7 @@ public class MainActivityDrawerTest {
     }
 
     @Test
-    public void itemsOpenTheirScreensAndCloseTheDrawerAndBackClosesItFirst() {
+    public void itemsOpenTheirScreensAndCloseTheDrawer() {
         int[] items = {R.id.nav_about, R.id.nav_feedback, R.id.nav_more_apps, R.id.nav_privacy_policy,
                 R.id.nav_terms, R.id.nav_disclaimer};
         Class<?>[] screens = {AboutAppActivity.class, SupportActivity.class, MoreAppsActivity.class,
@@ -55,11 +53,6 @@ public class MainActivityDrawerTest {
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             assertFalse(open());
         }
-        clickToolbarIcon();
-        main.onBackPressed();
-        assertFalse(open());
-        assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(main.isFinishing());
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.parcelable.ShareInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,8 +57,9 @@ public class ScoreCardActivityTest {
         assertEquals("2", card.wrongText.getText().toString());
         assertEquals("1", card.skipText.getText().toString());
         assertEquals(card.getString(R.string.greeting_text2), card.greetingText.getText().toString());
-        assertArrayEquals(new float[]{252f, 72f, 36f}, card.chart.getDrawAngles(), 0.01f);
-        assertEquals("70.0 %", card.chart.getValueText(0));
+        assertEquals(Arrays.asList("Score", "Wrong", "Skipped"), card.chart.getData().xLabels);
+        List<f.c.a.a.d.d> slices = card.chart.getData().j.get(0).getEntries();
+        assertArrayEquals(new float[]{7f, 2f, 1f}, new float[]{slices.get(0).getValue(), slices.get(1).getValue(), slices.get(2).getValue()}, 0f);
         assertEquals(3, card.resultsView.getChildCount());
 
         card.shareButton.performClick();

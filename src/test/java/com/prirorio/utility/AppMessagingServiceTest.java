@@ -60,6 +60,11 @@ public class AppMessagingServiceTest {
         assertTrue(main.badgeView.isShown());
         assertEquals("1", main.badgeView.getText().toString());
 
+        Map<String, String> bodyOnly = new HashMap<>();
+        bodyOnly.put("body", "No title");
+        Robolectric.setupService(AppMessagingService.class).onMessageReceived(new RemoteMessage(bodyOnly));
+        assertEquals(1, db.database.query("notifications", null, null, null, null, null, null).getCount());
+
         controller.pause();
         push("Rice", null);
         shadowOf(Looper.getMainLooper()).idle();

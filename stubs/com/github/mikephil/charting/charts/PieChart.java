@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * A pie chart of the first data set of its data. Slices start at the top and run clockwise in entry
  * order; the sweep follows each entry's share of the total times phase X, the radius follows phase Y.
- * Each non-empty slice shows its x label (by the entry's x index) and its value or percent text.
+ * Each non-empty slice n shows x label n and its value or percent text.
  */
 public class PieChart extends View {
 
@@ -72,10 +72,6 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setData(f.c.a.a.d.b data) {
         this.data = data;
         invalidate();
@@ -98,12 +94,7 @@ public class PieChart extends View {
     }
 
     /** Sweep angle of each entry, in entry order: its share of the total times 360 times phase X. */
-    public float[] getDrawAngles() {
-        f.c.a.a.g.a.d set = dataSet();
-        if (set == null) {
-            return new float[0];
-        }
-        List<f.c.a.a.d.d> entries = set.getEntries();
+    private float[] drawAngles(List<f.c.a.a.d.d> entries) {
         float sum = total(entries);
         float[] angles = new float[entries.size()];
         for (int i = 0; i < angles.length && sum > 0f; i++) {
@@ -113,8 +104,7 @@ public class PieChart extends View {
     }
 
     /** The text shown on the slice of entry {@code index}: percent of the total or the value. */
-    public String getValueText(int index) {
-        f.c.a.a.g.a.d set = dataSet();
+    private String valueText(f.c.a.a.g.a.d set, int index) {
         f.c.a.a.d.d entry = set.getEntries().get(index);
         float sum = total(set.getEntries());
         float value = usePercentValues ? (sum > 0f ? Math.abs(entry.getValue()) / sum * 100f : 0f) : entry.getValue();
@@ -137,7 +127,7 @@ public class PieChart extends View {
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
         List<f.c.a.a.d.d> entries = set.getEntries();
         List<Integer> colors = set.getColors();
-        float[] angles = getDrawAngles();
+        float[] angles = drawAngles(entries);
 
         float start = 270f;
         for (int i = 0; i < angles.length; i++) {
@@ -164,11 +154,10 @@ public class PieChart extends View {
                 double mid = Math.toRadians(start + angles[i] / 2f);
                 float x = cx + (float) (textRadius * Math.cos(mid));
                 float y = cy + (float) (textRadius * Math.sin(mid));
-                int xIndex = entries.get(i).getXIndex();
-                if (xIndex >= 0 && xIndex < data.xLabels.size()) {
-                    canvas.drawText(data.xLabels.get(xIndex), x, y, textPaint);
+                if (i < data.xLabels.size()) {
+                    canvas.drawText(data.xLabels.get(i), x, y, textPaint);
                 }
-                canvas.drawText(getValueText(i), x, y + lineHeight, textPaint);
+                canvas.drawText(valueText(set, i), x, y + lineHeight, textPaint);
             }
             start += angles[i];
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 public class CollapsingToolbarLayout extends FrameLayout {
 
-    private CharSequence title;
     private TextView titleView;
 
     public CollapsingToolbarLayout(Context context) {
@@ -22,7 +21,6 @@ public class CollapsingToolbarLayout extends FrameLayout {
     }
 
     public void setTitle(CharSequence title) {
-        this.title = title;
         if (titleView == null) {
             titleView = new TextView(getContext());
             titleView.setTextColor(Color.WHITE);
@@ -33,9 +31,5 @@ public class CollapsingToolbarLayout extends FrameLayout {
                     Gravity.BOTTOM | Gravity.START));
         }
         titleView.setText(title);
-    }
-
-    public CharSequence getTitle() {
-        return title;
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -21,7 +20,6 @@ public class NavigationView extends LinearLayout {
         boolean a(MenuItem item);
     }
 
-    private final Menu menu;
     private a listener;
 
     public NavigationView(Context context) {
@@ -34,7 +32,7 @@ public class NavigationView extends LinearLayout {
         if (getBackground() == null) {
             setBackgroundColor(Color.WHITE);
         }
-        menu = new PopupMenu(context, this).getMenu();
+        Menu menu = new PopupMenu(context, this).getMenu();
         int menuRes = 0;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             String name = attrs.getAttributeName(i);
@@ -52,11 +50,7 @@ public class NavigationView extends LinearLayout {
         this.listener = listener;
     }
 
-    public Menu getMenu() {
-        return menu;
-    }
-
-    /** One row per visible item (the row's id is the item's id); submenu items follow their header. */
+    /** One row per visible item (the row's id is the item's id). */
     private void addRows(Menu items) {
         float density = getResources().getDisplayMetrics().density;
         int pad = Math.round(16 * density);
@@ -72,27 +66,13 @@ public class NavigationView extends LinearLayout {
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setMinHeight(Math.round(48 * density));
             row.setPadding(pad, 0, pad, 0);
-            Drawable icon = item.getIcon();
-            if (icon != null) {
-                int size = Math.round(24 * density);
-                icon.setBounds(0, 0, size, size);
-                row.setCompoundDrawablesRelative(icon, null, null, null);
-                row.setCompoundDrawablePadding(pad * 2);
-            }
-            if (!item.hasSubMenu()) {
-                if (item.getItemId() != Menu.NONE) {
-                    row.setId(item.getItemId());
+            row.setId(item.getItemId());
+            row.setOnClickListener(view -> {
+                if (listener != null) {
+                    listener.a(item);
                 }
-                row.setOnClickListener(view -> {
-                    if (listener != null) {
-                        listener.a(item);
-                    }
-                });
-            }
+            });
             addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-            if (item.hasSubMenu()) {
-                addRows(item.getSubMenu());
-            }
         }
     }
 }

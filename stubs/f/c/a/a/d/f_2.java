@@ -1,4 +1,4 @@
-// Stand-in for the MPAndroidChart pie data set (not available here): entries, label, colours, formatter.
+// Stand-in for the MPAndroidChart pie data set (not available here): entries, colours, formatter.
 package f.c.a.a.d;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public class f_2 implements f.c.a.a.g.a.d {
 
     public final List<d> entries;
-    public final String label;
 
     /** The slice colours, used in turn. */
     public List<Integer> a_4 = new ArrayList<Integer>();
@@ -16,7 +15,6 @@ public class f_2 implements f.c.a.a.g.a.d {
 
     public f_2(List<d> entries, String label) {
         this.entries = entries != null ? entries : new ArrayList<d>();
-        this.label = label;
     }
 
     /** Sets the value formatter. */
@@ -38,10 +36,5 @@ public class f_2 implements f.c.a.a.g.a.d {
     @Override
     public f.c.a.a.e.d getValueFormatter() {
         return formatter;
-    }
-
-    @Override
-    public String getLabel() {
-        return label;
     }
 }

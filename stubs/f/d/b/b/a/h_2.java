@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 public class h_2 extends FrameLayout {
 
     private String adUnitId;
-    private f_2 adSize;
     private e_2 request;
 
     public h_2(Context context) {
@@ -24,11 +23,6 @@ public class h_2 extends FrameLayout {
     }
 
     public void setAdSize(f_2 adSize) {
-        this.adSize = adSize;
-    }
-
-    public f_2 getAdSize() {
-        return adSize;
     }
 
     /** Loads an ad: there is never a fill, so the view stays empty; the request is kept. */

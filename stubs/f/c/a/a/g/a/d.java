@@ -13,6 +13,4 @@ public interface d {
     List<Integer> getColors();
 
     f.c.a.a.e.d getValueFormatter();
-
-    String getLabel();
 }
