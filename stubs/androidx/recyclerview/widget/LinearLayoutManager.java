@@ -9,7 +9,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** orientation 1 = vertical (the only one shown). */
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
     }
 
     /** scrollToPosition; does nothing while not attached to a RecyclerView. */

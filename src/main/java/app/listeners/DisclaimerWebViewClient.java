@@ -23,7 +23,10 @@ public class DisclaimerWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         activity.disclaimerBinding.progressBar.setVisibility(View.GONE);
-        activity.disclaimerBinding.webView.setVisibility(View.VISIBLE);
+        // After a connection error the no-data view stays in place of the page.
+        if (activity.disclaimerBinding.internetOffBinding.root.getVisibility() != View.VISIBLE) {
+            activity.disclaimerBinding.webView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

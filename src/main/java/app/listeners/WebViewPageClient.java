@@ -24,7 +24,10 @@ public class WebViewPageClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         activity.binding.progressBar.setVisibility(View.GONE);
-        activity.binding.webView.setVisibility(View.VISIBLE);
+        // After a connection error the no-data view stays in place of the page.
+        if (activity.binding.internetOffBinding.root.getVisibility() != View.VISIBLE) {
+            activity.binding.webView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

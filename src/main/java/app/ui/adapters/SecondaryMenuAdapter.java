@@ -83,7 +83,7 @@ public class SecondaryMenuAdapter extends RecyclerView.Adapter {
         SecondaryMenuViewHolder holder = (SecondaryMenuViewHolder) viewHolder;
         RecipeItem item = menuData.items.get(position);
 
-        holder.icon.setBackgroundResource(item.iconRes);
+        holder.icon.setImageResource(item.iconRes);
         holder.name.setText(item.name);
         holder.name.setTextColor(Color.BLACK);
 

@@ -32,6 +32,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 		if (isConnected) {
 			disclaimerBinding.llProgress.setVisibility(View.VISIBLE);
 			disclaimerBinding.internetOffBinding.root.setVisibility(View.GONE);
+			disclaimerBinding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 			disclaimerBinding.webView.setVisibility(View.VISIBLE);
 			disclaimerBinding.webView.setWebViewClient(new DisclaimerWebViewClient(this));
 			disclaimerBinding.webView.loadUrl("https://disclaimer.example/home");
@@ -71,8 +72,8 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 		disclaimerBinding.webView.getSettings().setAllowFileAccess(true);
 		disclaimerBinding.webView.getSettings().setAppCacheEnabled(true);
 		// LOAD_DEFAULT is the baseline. When offline at creation, the next line switches to
-		// LOAD_CACHE_ELSE_NETWORK so cached content can still load. The mode is only chosen here
-		// and is not reset when the connection returns.
+		// LOAD_CACHE_ELSE_NETWORK so cached content can still load. loadDisclaimer resets it when
+		// the connection returns.
 		disclaimerBinding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		disclaimerBinding.webView.getSettings().setLoadWithOverviewMode(true);
 		disclaimerBinding.webView.getSettings().setDomStorageEnabled(true);
@@ -132,6 +133,9 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 	public void onDestroy() {
 		if (adView != null) {
 			adView.a();
+		}
+		if (ConnectivityReceiver.connectivityListener == this) {
+			ConnectivityReceiver.connectivityListener = null;
 		}
 		super.onDestroy();
 	}

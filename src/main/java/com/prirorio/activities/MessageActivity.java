@@ -27,8 +27,8 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
 		super.onCreate(savedInstanceState);
 		messageBinding = e.k.e_2.a(MessageActivity.this, R.layout.activity_message);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // The static listener is only assigned in onCreate, so the most recently created screen
-        // keeps receiving callbacks even after an earlier screen returns to the front.
+        // The static listener is only assigned in onCreate, so an earlier screen that returns to
+        // the front gets no callbacks once the most recently created screen is destroyed.
         ConnectivityReceiver.connectivityListener = MessageActivity.this;
         v(messageBinding.toolbar);
         e.b.k.a actionBar = s();
@@ -93,6 +93,9 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
 		if (adView != null) {
             adView.a();
         }
+		if (ConnectivityReceiver.connectivityListener == this) {
+			ConnectivityReceiver.connectivityListener = null;
+		}
 		super.onDestroy();
 	}
 

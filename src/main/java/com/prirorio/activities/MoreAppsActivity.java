@@ -117,6 +117,9 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
         if (adView != null) {
             adView.a();
         }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
+        }
         super.onDestroy();
     }
 

@@ -66,7 +66,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 
         // Offline at start, the WebView is told to serve a cached copy when one exists. Otherwise
-        // the LOAD_DEFAULT set above stays. The mode is chosen only here, once.
+        // the LOAD_DEFAULT set above stays. showContent resets it when the connection returns.
         if (!ConnectivityReceiver.isConnected()) {
             binding.webView.getSettings().setCacheMode( WebSettings.LOAD_CACHE_ELSE_NETWORK );
         }
@@ -89,6 +89,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         if(internet){
             binding.llProgress.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
+            binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             binding.webView.setVisibility(View.VISIBLE);
             binding.webView.setWebViewClient(new PrivacyPolicyWebClient(this));
             binding.webView.loadUrl("https://sites.example/view/app-privacy-policy");
@@ -137,6 +138,9 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
     public void onDestroy() {
         if (adView != null) {
             adView.a();
+        }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
         }
         super.onDestroy();
     }

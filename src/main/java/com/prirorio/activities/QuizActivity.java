@@ -201,7 +201,7 @@ public class QuizActivity extends BaseActivity {
         adsContainer = (FrameLayout)findViewById(R.id.adsContainer);
 
         answersView = (RecyclerView)findViewById(R.id.rvQuiz);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
         answersView.setLayoutManager(layoutManager);
 
         // The adapter holds the same answers and answerColors lists that showQuestion clears and

@@ -106,7 +106,7 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		
 		resultsView = (RecyclerView) findViewById(R.id.rvContent);
-		LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
 		resultsView.setLayoutManager(layoutManager);
 
 		shareButton = (Button)findViewById(R.id.btn_share);

@@ -120,6 +120,9 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 			adView.a();
 		}
 		
+		if (ConnectivityReceiver.connectivityListener == this) {
+			ConnectivityReceiver.connectivityListener = null;
+		}
 		super.onDestroy();
 	}
 	

@@ -94,6 +94,9 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         if (adView != null) {
             adView.a();
         }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
+        }
         super.onDestroy();
     }
 

@@ -66,8 +66,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
         }
 
         // Only this branch assigns recyclerView, foodItems, databaseHelper and adapter. When it is
-        // skipped they stay null. A later onConnectivityChanged(true) only shows the content
-        // layout; it does not load any rows.
+        // skipped they stay null, and a later onConnectivityChanged(true) recreates the screen.
         if (f.d.d.q.e_2.f(activity)) {
             binding.contentLayout.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
@@ -93,8 +92,9 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
                     foodInfo.details = cursor.getString(2);
                     list.add(foodInfo);
                 } while (cursor.moveToNext());
-                databaseHelper.database.close();
             }
+            cursor.close();
+            databaseHelper.database.close();
             foodItems = list;
             // Declares that adapter changes never resize the RecyclerView itself, which lets it
             // skip a relayout.
@@ -122,6 +122,9 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
     public void onDestroy() {
         if (adView != null) {
             adView.a();
+        }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
         }
         super.onDestroy();
     }
@@ -153,7 +156,9 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
 
     @Override
     public void onConnectivityChanged(boolean isConnected) {
-        if (isConnected) {
+        if (isConnected && adapter == null) {
+            recreate();
+        } else if (isConnected) {
             binding.contentLayout.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
         } else {

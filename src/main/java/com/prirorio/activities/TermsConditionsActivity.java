@@ -39,6 +39,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         if (inService) {
             binding.llProgress.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
+            binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             binding.webView.setVisibility(View.VISIBLE);
             binding.webView.setWebViewClient(new TermsWebViewClient(this));
             binding.webView.loadUrl("https://terms.example/terms-conditions/home");
@@ -90,8 +91,8 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         binding.webView.getSettings().setDefaultTextEncodingName("utf-8");
         binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 
-        // If offline at creation, the WebView serves cached copies when present. This mode is not
-        // reset when the connection returns.
+        // If offline at creation, the WebView serves cached copies when present. showTermsContent
+        // resets this mode when the connection returns.
         if (!ConnectivityReceiver.isConnected()) {
             binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
@@ -109,6 +110,9 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public void onDestroy() {
         if (adView != null) {
             adView.a();
+        }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
         }
         super.onDestroy();
     }

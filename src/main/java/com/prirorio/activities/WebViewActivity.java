@@ -39,6 +39,7 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
         if (inService) {
             binding.llProgress.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
+            binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             binding.webView.setVisibility(View.VISIBLE);
             String web_url = url;
             binding.webView.setWebViewClient(new WebViewPageClient(this));
@@ -92,7 +93,7 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
         binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 
         // If offline at creation, cached copies are used. This overrides the LOAD_DEFAULT set
-        // above and is not reset on reconnect.
+        // above until showWebContent resets it on reconnect.
         if (!ConnectivityReceiver.isConnected()) {
             binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
@@ -110,6 +111,9 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
     public void onDestroy() {
         if (adView != null) {
             adView.a();
+        }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
         }
         super.onDestroy();
     }

@@ -9,7 +9,10 @@ import android.content.Intent;
  */
 public class ConnectivityReceiver extends BroadcastReceiver {
 
-    /** A single slot: the screen created last replaces the one before. */
+    /**
+     * A single slot: the screen created last replaces the one before, and empties it when
+     * destroyed.
+     */
     public static ConnectivityListener connectivityListener;
 
     @Override

@@ -16,7 +16,10 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,6 +134,18 @@ public class MainActivityTest {
         network(false, true);
         assertEquals(View.VISIBLE, offline.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerTakesConnectivityChanges() {
+        network(false, false);
+        for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, AboutAppActivity.class,
+                SupportActivity.class, MessageActivity.class, MoreAppsActivity.class, PrivacyPolicyActivity.class,
+                TermsConditionsActivity.class, DisclaimerActivity.class, WebViewActivity.class,
+                SecondaryMenusActivity.class, SweetRecipesActivity.class)) {
+            Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().destroy();
+            assertNull(screen.getSimpleName(), ConnectivityReceiver.connectivityListener);
+        }
     }
 
     @Test

@@ -11,14 +11,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.tasty.recipescollection.R;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +54,29 @@ public class PrivacyPolicyActivityTest {
         client.onPageFinished(web, url);
         assertEquals(View.GONE, bar.getVisibility());
         assertEquals(View.VISIBLE, web.getVisibility());
+        failOffline(client, web);
+        assertEquals(View.GONE, web.getVisibility());
         assertTrue(shadowOf(web).getOnLongClickListener().onLongClick(web));
         shadowOf(web).pushEntryToHistory(url);
         shadowOf(web).pushEntryToHistory(url + "/next");
         screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(url, web.getUrl());
+    }
+
+    /** The load fails for want of a connection; the client then finishes the blank page it loads. */
+    static void failOffline(WebViewClient client, WebView web) {
+        client.onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(web.getUrl()); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_INTERNET_DISCONNECTED"; }
+        });
+        client.onPageFinished(web, "about:blank");
     }
 
     @Test

@@ -2,12 +2,18 @@ package com.prirorio.activities;
 
 import static com.prirorio.activities.MainActivityTest.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.utils.AppHelper;
+
+import com.tasty.recipescollection.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,8 @@ public class SecondaryMenusActivityTest {
         assertEquals(17, list.getChildCount());
         assertEquals(3, ((ViewGroup) list.getChildAt(0)).getChildCount());
         assertEquals(2, ((ViewGroup) list.getChildAt(16)).getChildCount());
+        ImageView icon = ((ViewGroup) list.getChildAt(0)).getChildAt(0).findViewById(R.id.ivMenuIcon);
+        assertEquals(AppHelper.instance.items.get(0).iconRes, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         Intent next = tap(farali, list, 49, 3);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());

@@ -1,12 +1,11 @@
 package com.prirorio.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SweetRecipesActivityTest {
@@ -49,11 +49,16 @@ public class SweetRecipesActivityTest {
     }
 
     @Test
-    public void offlineShowsTheInternetOffView() {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        SweetRecipesActivity list = Robolectric.buildActivity(SweetRecipesActivity.class).setup().get();
-        assertEquals(View.GONE, list.binding.contentLayout.getVisibility());
-        assertEquals(View.VISIBLE, list.binding.internetOffBinding.root.getVisibility());
+    public void offlineShowsTheInternetOffViewAndReconnectListsTheRows() {
+        MainActivityTest.network(false, false);
+        ActivityController<SweetRecipesActivity> screen = Robolectric.buildActivity(SweetRecipesActivity.class).setup();
+        assertEquals(View.GONE, screen.get().binding.contentLayout.getVisibility());
+        assertEquals(View.VISIBLE, screen.get().binding.internetOffBinding.root.getVisibility());
+
+        MainActivityTest.network(true, true);
+        SweetRecipesActivity list = screen.get();
+        assertEquals(View.VISIBLE, list.binding.contentLayout.getVisibility());
+        assertEquals(View.GONE, list.binding.internetOffBinding.root.getVisibility());
+        assertTrue(list.recyclerView.getChildCount() > 0);
     }
 }

@@ -31,6 +31,8 @@ public class WebViewActivityTest {
         client.onPageFinished(page, BASE);
         assertEquals(View.GONE, web.binding.progressBar.getVisibility());
         assertEquals(View.VISIBLE, page.getVisibility());
+        PrivacyPolicyActivityTest.failOffline(client, page);
+        assertEquals(View.GONE, page.getVisibility());
 
         shadowOf(page).setCanGoBack(true);
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
