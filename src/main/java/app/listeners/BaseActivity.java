@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.prirorio.utility.AppController;
+import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
 
 import app.utils.AppHelper;
@@ -47,6 +48,17 @@ public class BaseActivity extends e.b.k.j_2 {
         activity = this;
         bannerAdUnitId = getResources().getString(R.string.banner_ad_unit_id);
         rewardedAdUnitId = getResources().getString(R.string.rewarded_ad_unit_id);
+    }
+    
+    /**
+     * A destroyed screen no longer takes connectivity changes.
+     */
+    @Override
+    public void onDestroy() {
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
+        }
+        super.onDestroy();
     }
     
     /**

@@ -91,9 +91,6 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
 		if (adView != null) {
 			adView.a();
 		}
-		if (ConnectivityReceiver.connectivityListener == this) {
-			ConnectivityReceiver.connectivityListener = null;
-		}
 		super.onDestroy();
 	}
 

@@ -134,9 +134,6 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 		if (adView != null) {
 			adView.a();
 		}
-		if (ConnectivityReceiver.connectivityListener == this) {
-			ConnectivityReceiver.connectivityListener = null;
-		}
 		super.onDestroy();
 	}
 

@@ -306,9 +306,6 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 

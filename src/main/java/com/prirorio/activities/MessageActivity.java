@@ -93,9 +93,6 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
 		if (adView != null) {
             adView.a();
         }
-		if (ConnectivityReceiver.connectivityListener == this) {
-			ConnectivityReceiver.connectivityListener = null;
-		}
 		super.onDestroy();
 	}
 

@@ -117,9 +117,6 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 

@@ -139,9 +139,6 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 

@@ -120,9 +120,6 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 			adView.a();
 		}
 		
-		if (ConnectivityReceiver.connectivityListener == this) {
-			ConnectivityReceiver.connectivityListener = null;
-		}
 		super.onDestroy();
 	}
 	

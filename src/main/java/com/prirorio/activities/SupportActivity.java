@@ -94,9 +94,6 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 

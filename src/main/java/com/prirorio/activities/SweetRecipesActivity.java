@@ -123,9 +123,6 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 

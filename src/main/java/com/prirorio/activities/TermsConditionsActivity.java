@@ -111,9 +111,6 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 

@@ -112,9 +112,6 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
         if (adView != null) {
             adView.a();
         }
-        if (ConnectivityReceiver.connectivityListener == this) {
-            ConnectivityReceiver.connectivityListener = null;
-        }
         super.onDestroy();
     }
 
