@@ -1,7 +1,10 @@
 package app.api;
 
-import k.POST;
-import k.d;
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Server calls for the support form.
@@ -10,5 +13,5 @@ public interface ApiService {
 
     /** Posts the form as a JSON object; the answer is read as a plain JSON tree. */
     @POST("api/items")
-    d<Object> submitItem(f.d.e.r body);
+    Call<Object> submitItem(@Body JsonObject body);
 }

@@ -2,10 +2,14 @@ package app.listeners;
 
 import com.prirorio.activities.SupportActivity;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /*
 callback for the support request of SupportActivity, called when the request completes or fails.
  */
-public class SupportCallback implements k.f_2<Object> {
+public class SupportCallback implements Callback<Object> {
     
     public final SupportActivity activity;
     
@@ -18,7 +22,7 @@ public class SupportCallback implements k.f_2<Object> {
      * the form is still cleared after the stack trace is printed.
      */
     @Override
-    public void a(k.d<Object> call, k.g0<Object> response) {
+    public void onResponse(Call<Object> call, Response<Object> response) {
         try {
             activity.dismissProgressDialog();
             SupportActivity.clearFeedbackForm(activity);
@@ -32,7 +36,7 @@ public class SupportCallback implements k.f_2<Object> {
      * On failure only the dialog is closed, so the form keeps its input.
      */
     @Override
-    public void b(k.d<Object> call, Throwable t) {
+    public void onFailure(Call<Object> call, Throwable t) {
         activity.dismissProgressDialog();
     }
 }

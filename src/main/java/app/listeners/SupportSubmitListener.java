@@ -3,6 +3,8 @@ package app.listeners;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
+
 import app.core.network.ApiClient;
 import app.api.ApiService;
 
@@ -82,18 +84,18 @@ public class SupportSubmitListener implements View.OnClickListener {
             activity.binding.internetOffBinding.root.setVisibility(View.GONE);
 
             activity.showProgressDialog(activity.activity);
-            ApiService service = ApiClient.getClient().a(ApiService.class);
+            ApiService service = ApiClient.getClient().create(ApiService.class);
 
-            f.d.e.r body = new f.d.e.r();
-            body.i("item_title", title);
-            body.i("item_category", activity.binding.etCategory.getText().toString());
+            JsonObject body = new JsonObject();
+            body.addProperty("item_title", title);
+            body.addProperty("item_category", activity.binding.etCategory.getText().toString());
             // Keys are sent as named here: the email field goes under item_url and the contact
             // under item_short_description.
-            body.i("item_url", activity.binding.etEmail.getText().toString());
+            body.addProperty("item_url", activity.binding.etEmail.getText().toString());
 
-            body.i("item_short_description", activity.binding.etContact.getText().toString());
-            body.i("item_long_description", activity.binding.etDescription.getText().toString());
-            service.submitItem(body).P(new SupportCallback(activity));
+            body.addProperty("item_short_description", activity.binding.etContact.getText().toString());
+            body.addProperty("item_long_description", activity.binding.etDescription.getText().toString());
+            service.submitItem(body).enqueue(new SupportCallback(activity));
         } else {
             activity.binding.contentLayout.setVisibility(View.GONE);
             activity.binding.internetOffBinding.root.setVisibility(View.VISIBLE);

@@ -2,8 +2,8 @@ package app.core.network;
 
 import app.core.remote.models.MoreAppsResponse;
 
-import k.GET;
-import k.d;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 /**
  * Server calls for the More Apps screen.
@@ -11,5 +11,5 @@ import k.d;
 public interface ApiInterface {
 
     @GET("api/moreapps")
-    d<MoreAppsResponse> getMoreApps();
+    Call<MoreAppsResponse> getMoreApps();
 }

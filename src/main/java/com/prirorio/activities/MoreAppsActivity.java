@@ -23,9 +23,9 @@ import e.b.k.m;
 
 import f.d.b.b.a.h_2;
 
-import k.d;
-import k.f_2;
-import k.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener{
 
@@ -65,14 +65,14 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
 
     public final void loadApps(){
         showProgressDialog(activity);
-        // This call is asynchronous. a receives a response and b receives a Throwable; both
+        // This call is asynchronous. onResponse receives a response and onFailure a Throwable; both
         // dismiss the progress dialog shown above, so neither outcome leaves it on screen.
-        ApiClient.getClient().a(ApiInterface.class).getMoreApps().P(new f_2<MoreAppsResponse>() {
+        ApiClient.getClient().create(ApiInterface.class).getMoreApps().enqueue(new Callback<MoreAppsResponse>() {
             @Override
-            public void a(d<MoreAppsResponse> call, g0<MoreAppsResponse> response) {
+            public void onResponse(Call<MoreAppsResponse> call, Response<MoreAppsResponse> response) {
                 try{
                     dismissProgressDialog();
-                    MoreAppsResponse data = response.b;
+                    MoreAppsResponse data = response.body();
                     // A new three-column layout manager and a new adapter replace the earlier ones
                     // on every response, so a repeated load shows the list once, not twice.
                     binding.recyclerView.setLayoutManager(new GridLayoutManager(MoreAppsActivity.this, 3));
@@ -88,7 +88,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
             }
 
             @Override
-            public void b(d<MoreAppsResponse> call, Throwable t) {
+            public void onFailure(Call<MoreAppsResponse> call, Throwable t) {
 
                 dismissProgressDialog();
 
