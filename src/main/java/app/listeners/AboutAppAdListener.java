@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.AboutAppActivity;
 
 /*
 ads library callback for AboutAppActivity that does nothing
  */
-public class AboutAppAdListener implements f.d.b.b.a.w.c {
+public class AboutAppAdListener implements OnInitializationCompleteListener {
     
     public final AboutAppActivity activity;
     
@@ -17,7 +19,7 @@ public class AboutAppAdListener implements f.d.b.b.a.w.c {
      * The body is empty, so the status passed in is never read or stored.
      */
     @Override
-    public void a(f.d.b.b.a.w.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
     
     }
 }

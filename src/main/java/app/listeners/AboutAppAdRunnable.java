@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.AboutAppActivity;
+
+import app.utils.AdUtils;
 
 /*
 runnable class for AboutAppActivity, for loading a banner ad inside the ad container of same activity
@@ -18,7 +23,7 @@ public class AboutAppAdRunnable implements Runnable {
     @Override
     public void run() {
         FrameLayout adContainerView = activity.aboutAppBinding.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Earlier children are removed first, so the container holds only the newly created ad
         // view.
@@ -26,8 +31,8 @@ public class AboutAppAdRunnable implements Runnable {
         adContainerView.addView(activity.adView);
         // The size is taken after the view is added. If the container is not laid out yet,
         // getAdSize falls back to the screen width.
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainerView);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(adContainerView);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdSize;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
@@ -156,7 +157,7 @@ public class BaseActivity extends e.b.k.j_2 {
      * Converts the container width from pixels to dp for the ad size. For example, a 1080 px
      * container at density 2.625 gives 1080 / 2.625 = 411.4, which truncates to 411 dp.
      */
-    public f.d.b.b.a.f_2 getAdSize(View adContainerView) {
+    public AdSize getAdSize(View adContainerView) {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -174,7 +175,7 @@ public class BaseActivity extends e.b.k.j_2 {
         
         int adWidth = (int) (adWidthPixels/widthPixels);
         
-        return f.d.b.b.a.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     
     /**

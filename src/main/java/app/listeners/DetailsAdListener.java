@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.DetailsActivity;
 
 /**
  * The callback body is empty, so whatever is passed in is ignored.
  */
-public class DetailsAdListener implements f.d.b.b.a.w.c {
+public class DetailsAdListener implements OnInitializationCompleteListener {
     public final DetailsActivity activity;
 
     public DetailsAdListener(DetailsActivity activity) {
@@ -14,7 +16,7 @@ public class DetailsAdListener implements f.d.b.b.a.w.c {
 
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
 
     }
 }

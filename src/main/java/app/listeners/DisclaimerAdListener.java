@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.DisclaimerActivity;
 
 /**
  * The callback does nothing, so any value passed in is dropped.
  */
-public class DisclaimerAdListener implements f.d.b.b.a.w.c {
+public class DisclaimerAdListener implements OnInitializationCompleteListener {
     public final DisclaimerActivity activity;
 
     public DisclaimerAdListener(DisclaimerActivity activity) {
@@ -13,7 +15,7 @@ public class DisclaimerAdListener implements f.d.b.b.a.w.c {
     }
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
 
     }
 }

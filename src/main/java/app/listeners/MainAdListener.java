@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.MainActivity;
 
 /**
  * The callback body is empty, so anything passed in is ignored.
  */
-public class MainAdListener implements f.d.b.b.a.w.c {
+public class MainAdListener implements OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public MainAdListener(MainActivity activity) {
@@ -13,6 +15,6 @@ public class MainAdListener implements f.d.b.b.a.w.c {
     }
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
     }
 }

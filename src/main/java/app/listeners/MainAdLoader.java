@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.MainActivity;
+
+import app.utils.AdUtils;
 
 public class MainAdLoader implements Runnable {
     public final MainActivity activity;
@@ -16,13 +21,13 @@ public class MainAdLoader implements Runnable {
         // This container is nested inside the included content layout, not directly on the main
         // binding.
         FrameLayout adContainer = activity.mainBinding.appBar.contentMainBinding.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing it first keeps exactly one child after each run.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainer);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(adContainer);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.MessageActivity;
 
 /**
  * The body is empty, so the passed value has no effect.
  */
-public class MessageAdListener implements f.d.b.b.a.w.c {
+public class MessageAdListener implements OnInitializationCompleteListener {
     public final MessageActivity activity;
 
     public MessageAdListener(MessageActivity activity) {
@@ -13,6 +15,6 @@ public class MessageAdListener implements f.d.b.b.a.w.c {
     }
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
     }
 }

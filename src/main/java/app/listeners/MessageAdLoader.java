@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.MessageActivity;
+
+import app.utils.AdUtils;
 
 public class MessageAdLoader implements Runnable {
     public final MessageActivity activity;
@@ -14,14 +19,14 @@ public class MessageAdLoader implements Runnable {
     @Override
     public void run() {
         FrameLayout adContainer = activity.messageBinding.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Removing old children before adding means each run replaces the previous view instead of
         // adding another beside it.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainer);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(adContainer);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.NotificationDetailsActivity;
 
 /**
  * The callback body is empty, so whatever value it receives is ignored.
  */
-public class NotificationDetailsAdListener implements f.d.b.b.a.w.c {
+public class NotificationDetailsAdListener implements OnInitializationCompleteListener {
     public final NotificationDetailsActivity activity;
 
     public NotificationDetailsAdListener(NotificationDetailsActivity activity) {
@@ -14,7 +16,7 @@ public class NotificationDetailsAdListener implements f.d.b.b.a.w.c {
 
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
 
     }
 }

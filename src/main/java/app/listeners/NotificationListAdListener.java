@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.NotificationListActivity;
 
 /**
  * Initialization listener for the ads of NotificationListActivity; it does nothing.
  */
-public class NotificationListAdListener implements f.d.b.b.a.w.c {
+public class NotificationListAdListener implements OnInitializationCompleteListener {
     public final NotificationListActivity activity;
 
     public NotificationListAdListener(NotificationListActivity activity) {
@@ -17,7 +19,7 @@ public class NotificationListAdListener implements f.d.b.b.a.w.c {
      * activity.
      */
     @Override
-    public void a(f.d.b.b.a.w.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

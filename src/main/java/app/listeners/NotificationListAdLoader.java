@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.NotificationListActivity;
+
+import app.utils.AdUtils;
 
 /**
  * Creates the ad banner of NotificationListActivity and loads it.
@@ -17,14 +22,14 @@ public class NotificationListAdLoader implements Runnable {
     @Override
     public void run() {
         FrameLayout layout = activity.adsContainer;
-        (activity.adView = new f.d.b.b.a.h_2(activity)).setAdUnitId(activity.bannerAdUnitId);
+        (activity.adView = new AdView(activity)).setAdUnitId(activity.bannerAdUnitId);
         // The old contents are removed first, so running this again leaves exactly one banner, the
         // one stored in activity.adView.
         layout.removeAllViews();
         layout.addView(activity.adView);
         // The size is taken from the container after the new banner has been added to it.
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(layout);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(layout);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

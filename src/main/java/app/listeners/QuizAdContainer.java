@@ -1,11 +1,12 @@
 package app.listeners;
 
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.prirorio.activities.QuizActivity;
 
 /**
  * Adds nothing to its superclass beyond keeping the activity reference.
  */
-public class QuizAdContainer extends f.d.b.b.a.c0.b {
+public class QuizAdContainer extends RewardedAdCallback {
     public final QuizActivity activity;
 
     public QuizAdContainer(QuizActivity activity) {

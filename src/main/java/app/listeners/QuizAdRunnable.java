@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.QuizActivity;
+
+import app.utils.AdUtils;
 
 /*
 runnable class for QuizActivity to load banner ad inside the ad container
@@ -20,17 +25,17 @@ public class QuizAdRunnable implements Runnable {
         // Unlike the other ad runnables, this one reads the container from the adsContainer field
         // rather than a binding.
         FrameLayout adContainerView = activity.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing first leaves the new ad view as the only child.
         adContainerView.removeAllViews();
         adContainerView.addView(activity.adView);
         
         // Get Ad Size.
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainerView);
+        AdSize adSize = activity.getAdSize(adContainerView);
         
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
         
-        activity.adView.b(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

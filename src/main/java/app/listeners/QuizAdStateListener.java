@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.QuizActivity;
 
 /**
  * The body is empty, so every value passed to this callback is ignored.
  */
-public class QuizAdStateListener implements f.d.b.b.a.w.c {
+public class QuizAdStateListener implements OnInitializationCompleteListener {
     public final QuizActivity activity;
 
     public QuizAdStateListener(QuizActivity activity) {
@@ -13,6 +15,6 @@ public class QuizAdStateListener implements f.d.b.b.a.w.c {
     }
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.ScoreCardActivity;
 
 /**
  * The callback body is empty, so any passed value is ignored.
  */
-public class ScoreCardAdListener implements f.d.b.b.a.w.c {
+public class ScoreCardAdListener implements OnInitializationCompleteListener {
     public final ScoreCardActivity activity;
 
     public ScoreCardAdListener(ScoreCardActivity activity) {
@@ -13,6 +15,6 @@ public class ScoreCardAdListener implements f.d.b.b.a.w.c {
     }
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
     }
 }

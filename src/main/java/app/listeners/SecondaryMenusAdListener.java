@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.SecondaryMenusActivity;
 
 /**
  * Initialization listener for the ads of SecondaryMenusActivity; it does nothing.
  */
-public class SecondaryMenusAdListener implements f.d.b.b.a.w.c {
+public class SecondaryMenusAdListener implements OnInitializationCompleteListener {
     public final SecondaryMenusActivity activity;
 
     public SecondaryMenusAdListener(SecondaryMenusActivity activity) {
@@ -17,7 +19,7 @@ public class SecondaryMenusAdListener implements f.d.b.b.a.w.c {
      * activity.
      */
     @Override
-    public void a(f.d.b.b.a.w.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.SupportActivity;
+
+import app.utils.AdUtils;
 
 /*
 runnable class for SupportActivity, for loading a banner ad inside the ad container of same activity
@@ -18,15 +23,15 @@ public class SupportAdRunnable implements Runnable {
     @Override
     public void run() {
         FrameLayout adContainerView = activity.binding.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Earlier children are removed so the container holds only this new ad view.
         adContainerView.removeAllViews();
         adContainerView.addView(activity.adView);
         // The size is computed after adding the view. An unlaid container falls back to the full
         // screen width.
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainerView);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(adContainerView);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.SweetRecipesActivity;
 
 /*
 ads library callback for SweetRecipesActivity that does nothing
  */
-public class SweetRecipesAdListener implements f.d.b.b.a.w.c {
+public class SweetRecipesAdListener implements OnInitializationCompleteListener {
     
     public final SweetRecipesActivity activity;
     
@@ -17,7 +19,7 @@ public class SweetRecipesAdListener implements f.d.b.b.a.w.c {
      * The body is empty, so the status passed in is never used.
      */
     @Override
-    public void a(f.d.b.b.a.w.b status) {
+    public void onInitializationComplete(InitializationStatus status) {
     
     }
 }

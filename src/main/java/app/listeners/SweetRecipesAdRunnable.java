@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.SweetRecipesActivity;
+
+import app.utils.AdUtils;
 
 /*
 runnable class for SweetRecipesActivity to load banner ad inside the ad container
@@ -18,15 +23,15 @@ public class SweetRecipesAdRunnable implements Runnable {
     @Override
     public void run() {
         FrameLayout adContainerView = activity.binding.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Old children are removed so only the new ad view remains in the container.
         adContainerView.removeAllViews();
         adContainerView.addView(activity.adView);
         // The size is computed after adding the view. Width falls back to the screen width if the
         // container is not laid out yet.
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainerView);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(adContainerView);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prirorio.activities.TermsConditionsActivity;
 
 /**
  * The callback body is empty, so whatever is passed in is ignored.
  */
-public class TermsAdListener implements f.d.b.b.a.w.c {
+public class TermsAdListener implements OnInitializationCompleteListener {
     public final TermsConditionsActivity activity;
 
     public TermsAdListener(TermsConditionsActivity activity) {
@@ -13,6 +15,6 @@ public class TermsAdListener implements f.d.b.b.a.w.c {
     }
 
     @Override
-    public void a(f.d.b.b.a.w.b loadAdError) {
+    public void onInitializationComplete(InitializationStatus loadAdError) {
     }
 }

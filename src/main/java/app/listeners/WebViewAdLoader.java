@@ -2,7 +2,12 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prirorio.activities.WebViewActivity;
+
+import app.utils.AdUtils;
 
 public class WebViewAdLoader implements Runnable {
     public final WebViewActivity activity;
@@ -14,14 +19,14 @@ public class WebViewAdLoader implements Runnable {
     @Override
     public void run() {
         FrameLayout adContainer = activity.binding.adsContainer;
-        activity.adView = new f.d.b.b.a.h_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.bannerAdUnitId);
         // Clearing the container before adding ensures repeated runs replace the earlier view
         // rather than stacking another.
         adContainer.removeAllViews();
         adContainer.addView(activity.adView);
-        f.d.b.b.a.f_2 adSize = activity.getAdSize(adContainer);
-        f.d.b.b.a.e_2 adRequest = f.a.a.a.a.q(activity.adView, adSize);
-        activity.adView.b(adRequest);
+        AdSize adSize = activity.getAdSize(adContainer);
+        AdRequest adRequest = AdUtils.newAdRequest(activity.adView, adSize);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
 
@@ -13,14 +15,12 @@ import app.core.databinding.AboutAppBinding;
 import app.listeners.AboutAppAdListener;
 import app.listeners.AboutAppAdRunnable;
 import app.listeners.BaseActivity;
-import e.b.k.m;
-import f.d.b.b.a.h_2;
 
 @SuppressLint("NewApi")
 @SuppressWarnings("deprecation")
 public class AboutAppActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 	public AboutAppBinding aboutAppBinding;
-    public h_2 adView;
+    public AdView adView;
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
 		}
         // A version name of "1.2" shows as "Version - v1.2".
         aboutAppBinding.versionText.setText("Version - v" + getAppVersionName());
-        m.j_2.D0(this, new AboutAppAdListener(AboutAppActivity.this));
+        MobileAds.initialize(this, new AboutAppAdListener(AboutAppActivity.this));
         aboutAppBinding.root.post(new AboutAppAdRunnable(this));
     }
 
@@ -71,7 +71,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
 	public void onPause() {
 		// adView may still be null here, so every lifecycle hook checks it before calling into it.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -81,7 +81,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
@@ -89,7 +89,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
 
 import app.core.databinding.DetailsBinding;
@@ -13,8 +15,6 @@ import app.listeners.DetailsAdListener;
 import app.listeners.DetailsAdLoader;
 import app.listeners.DetailsClickListener;
 import app.listeners.DetailsShareListener;
-import e.b.k.m;
-import f.d.b.b.a.h_2;
 
 /**
  * Shows one recipe, built from the "_name", "_ingredients" and "_description" extras of the
@@ -24,7 +24,7 @@ public class DetailsActivity extends BaseActivity {
     public DetailsBinding detailsBinding;
     public Intent intent;
     public String name, ingredients, description;
-    public h_2 adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class DetailsActivity extends BaseActivity {
         // Every recipe gets the same image, whatever was passed in.
         detailsBinding.recipeImage.setImageResource(R.drawable.sweet);
         detailsBinding.favoriteButton.setOnClickListener(new DetailsShareListener(this));
-        m.j_2.D0(this, new DetailsAdListener(this));
+        MobileAds.initialize(this, new DetailsAdListener(this));
         detailsBinding.root.post(new DetailsAdLoader(this));
     }
 
@@ -61,7 +61,7 @@ public class DetailsActivity extends BaseActivity {
     public void onPause() {
        // adView may still be null here, so each lifecycle hook checks it before use.
        if (adView != null) {
-           adView.c();
+           adView.pause();
        }
         super.onPause();
     }
@@ -71,7 +71,7 @@ public class DetailsActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -79,7 +79,7 @@ public class DetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
 
@@ -16,13 +18,11 @@ import app.listeners.DisclaimerAdListener;
 import app.listeners.DisclaimerAdLoader;
 import app.listeners.DisclaimerLongClickListener;
 import app.listeners.DisclaimerWebViewClient;
-import e.b.k.m;
-import f.d.b.b.a.h_2;
 
 @SuppressWarnings("deprecation")
 public class DisclaimerActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 	public WebLayoutBinding disclaimerBinding;
-	public h_2 adView;
+	public AdView adView;
 
 	/**
 	 * isConnected is a Boolean, so a null argument throws on unboxing in the if. Each online call
@@ -83,7 +83,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 			disclaimerBinding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		// The cache mode above and the load decision use two separate connectivity checks.
 		loadDisclaimer(f.d.d.q.e_2.f(activity));
-		m.j_2.D0(this, new DisclaimerAdListener(DisclaimerActivity.this));
+		MobileAds.initialize(this, new DisclaimerAdListener(DisclaimerActivity.this));
 		disclaimerBinding.adsContainer.post(new DisclaimerAdLoader(this));
 	}
 
@@ -114,7 +114,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -124,7 +124,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
@@ -132,7 +132,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

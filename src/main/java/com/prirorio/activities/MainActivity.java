@@ -22,6 +22,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -41,9 +43,7 @@ import app.listeners.MainAdListener;
 import app.listeners.MainAdLoader;
 import app.listeners.ResultTaskListener;
 import app.listeners.VoidTaskListener;
-import e.b.k.m;
 import e.b.m.a.d;
-import f.d.b.b.a.h_2;
 import app.tasks.continuation.c0;
 import app.tasks.continuation.Task;
 import app.tasks.continuation.TaskExecutors;
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 public class MainActivity extends BaseActivity implements NavigationView.a, ConnectivityReceiver.ConnectivityListener {
     public MainBinding mainBinding;
     public TextView badgeView;
-    public h_2 adView;
+    public AdView adView;
 
     /**
      * While the activity is resumed, each "new_notification" local broadcast recounts the unread
@@ -220,7 +220,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
             mainBinding.appBar.contentMainBinding.recyclerView.setVisibility(View.GONE);
             mainBinding.appBar.contentMainBinding.internetOffBinding.root.setVisibility(View.VISIBLE);
         }
-        m.j_2.D0(this, new MainAdListener(MainActivity.this));
+        MobileAds.initialize(this, new MainAdListener(MainActivity.this));
         mainBinding.appBar.contentMainBinding.root.post(new MainAdLoader(this));
 
         // create notification channel as soon as activity is created
@@ -304,7 +304,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -348,7 +348,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
         // unregister the notification receiver from the local broadcast manager
@@ -391,7 +391,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         // Each resume adds exactly one record, and each pause removes every record for this
         // receiver. Repeated resume/pause cycles therefore never stack registrations, and the

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
 
@@ -13,14 +15,12 @@ import app.core.databinding.MessageBinding;
 import app.listeners.BaseActivity;
 import app.listeners.MessageAdListener;
 import app.listeners.MessageAdLoader;
-import e.b.k.m;
-import f.d.b.b.a.h_2;
 
 @SuppressLint("NewApi")
 @SuppressWarnings("deprecation")
 public class MessageActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 	public MessageBinding messageBinding;
-    public h_2 adView;
+    public AdView adView;
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         }
         // A version name of "2.0" shows as "Version - v2.0".
         messageBinding.versionText.setText("Version - v" + getAppVersionName());
-        m.j_2.D0(this, new MessageAdListener(MessageActivity.this));
+        MobileAds.initialize(this, new MessageAdListener(MessageActivity.this));
         messageBinding.root.post(new MessageAdLoader(this));
 
 	}
@@ -73,7 +73,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
 	public void onPause() {
 		 // adView may still be null here, so each lifecycle hook checks it first.
 		 if (adView != null) {
-	            adView.c();
+	            adView.pause();
 	        }
 		super.onPause();
 	}
@@ -83,7 +83,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
 	public void onResume() {
 		super.onResume();
 		  if (adView != null) {
-	            adView.d();
+	            adView.resume();
 	        }
 	}
 
@@ -91,7 +91,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 		super.onDestroy();
 	}

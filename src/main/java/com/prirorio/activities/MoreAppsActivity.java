@@ -16,12 +16,10 @@ import app.core.network.ApiClient;
 import app.core.network.ApiInterface;
 import app.core.remote.models.MoreAppsResponse;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -31,7 +29,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
 
 
     public ActivityMoreAppsBinding binding;
-    public h_2 adView;
+    public AdView adView;
 
 
     @Override
@@ -56,7 +54,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
         }
 
 
-        m.j_2.D0(this, new MoreAppsAdListener(this));
+        MobileAds.initialize(this, new MoreAppsAdListener(this));
         // Posting defers the ad loader until after onCreate returns and the container is attached.
         binding.adsContainer.post(new MoreAppsAdLoader(this));
 
@@ -115,7 +113,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -125,7 +123,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -138,7 +136,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
         // adView stays null until something assigns it, so each lifecycle call is guarded. Here
         // super runs first, while pause and destroy reach the ad before super.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

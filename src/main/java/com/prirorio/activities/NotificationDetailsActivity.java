@@ -15,14 +15,12 @@ import app.listeners.NotificationDetailsAdListener;
 import app.listeners.NotificationDetailsAdLoader;
 import app.listeners.NotificationDetailsClickListener;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
 
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
-
 public class NotificationDetailsActivity extends BaseActivity {
-    public h_2 adView;
+    public AdView adView;
     public Button readButton;
     public TextView titleView, messageView;
     public String title,message,url;
@@ -63,7 +61,7 @@ public class NotificationDetailsActivity extends BaseActivity {
         readButton.setOnClickListener(new NotificationDetailsClickListener(this));
 
 
-        m.j_2.D0(this, new NotificationDetailsAdListener(this));
+        MobileAds.initialize(this, new NotificationDetailsAdListener(this));
         adsContainer.post(new NotificationDetailsAdLoader(this));
 
 
@@ -110,7 +108,7 @@ public class NotificationDetailsActivity extends BaseActivity {
     public void onDestroy() {
         // adView is null until it is assigned, hence the guard in each lifecycle method.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -120,7 +118,7 @@ public class NotificationDetailsActivity extends BaseActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -131,7 +129,7 @@ public class NotificationDetailsActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

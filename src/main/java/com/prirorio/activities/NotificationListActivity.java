@@ -19,11 +19,9 @@ import app.listeners.NotificationListAdListener;
 import app.listeners.NotificationListAdLoader;
 import app.model.RecipeItem;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 import java.util.ArrayList;
 
@@ -33,7 +31,7 @@ public class NotificationListActivity extends BaseActivity {
     public NotificationAdapter adapter;
     public ArrayList<RecipeItem> notifications;
     public NotificationDbHelper dbHelper;
-    public h_2 adView;
+    public AdView adView;
     public FrameLayout adsContainer;
     public Context appContext;
     public Activity currentActivity;
@@ -99,7 +97,7 @@ public class NotificationListActivity extends BaseActivity {
         adapter.listener = new NotificationItemClickListener(this);
 
 
-        m.j_2.D0(this, new NotificationListAdListener(this));
+        MobileAds.initialize(this, new NotificationListAdListener(this));
         adsContainer.post(new NotificationListAdLoader(this));
 
     }
@@ -123,7 +121,7 @@ public class NotificationListActivity extends BaseActivity {
     public void onDestroy() {
         // adView is null until it is assigned, so each lifecycle call is guarded.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -134,7 +132,7 @@ public class NotificationListActivity extends BaseActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -147,7 +145,7 @@ public class NotificationListActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -14,17 +14,15 @@ import app.listeners.PrivacyPolicyAdRunnable;
 import app.listeners.PrivacyPolicyTouchListener;
 import app.listeners.PrivacyPolicyWebClient;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 
     public WebLayoutBinding binding;
-    public h_2 adView;
+    public AdView adView;
 
 
     @Override
@@ -75,7 +73,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         showContent(f.d.d.q.e_2.f(activity));
 
 
-        m.j_2.D0(this, new PrivacyPolicyAdListener(this));
+        MobileAds.initialize(this, new PrivacyPolicyAdListener(this));
         binding.adsContainer.post(new PrivacyPolicyAdRunnable(this));
 
     }
@@ -137,7 +135,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -147,7 +145,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -160,7 +158,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         // reach the ad before super.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -16,17 +16,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdRequestParcelFactory;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.RewardedAdCallbackWrapper;
+import com.google.android.gms.internal.ads.RewardedAdImpl;
+import com.google.android.gms.internal.ads.RewardedAdLoadCallbackWrapper;
 import com.tasty.recipescollection.R;
 
-import e.b.k.m;
-
-import f.d.b.b.a.c0.c;
-import f.d.b.b.a.h_2;
-import f.d.b.b.f.a.ai;
-import f.d.b.b.f.a.ci;
-import f.d.b.b.f.a.cl2;
-import f.d.b.b.f.a.fi2;
-import f.d.b.b.f.a.hi;
 import app.listeners.BaseActivity;
 import app.listeners.QuizAdRunnable;
 import app.listeners.QuizClickListener;
@@ -62,7 +65,7 @@ import org.json.JSONObject;
  */
 public class QuizActivity extends BaseActivity {
 
-    public h_2 adView;
+    public AdView adView;
     public Context context;
     public Activity activity2;
 
@@ -102,7 +105,7 @@ public class QuizActivity extends BaseActivity {
     public boolean wasSkipped;
     public boolean adLoading;
 
-    public f.d.b.b.a.c0.a interstitialAd;
+    public RewardedAd rewardedAd;
 
     /**
      * Lives start at 5, which matches the five life icons that updateLives toggles.
@@ -125,42 +128,42 @@ public class QuizActivity extends BaseActivity {
     }
 
 
-    public final void loadInterstitialAd() {
+    public final void loadRewardedAd() {
 
-        // A new ad object and request are built only when there is none yet or its a() check is
-        // false; otherwise the existing one is kept as is.
-        if (interstitialAd == null || !interstitialAd.a()) {
+        // A new ad object and request are built only when there is none yet or it has no loaded ad;
+        // otherwise the existing one is kept as is.
+        if (rewardedAd == null || !rewardedAd.isLoaded()) {
 
             // Initialize the ad
-            interstitialAd = new f.d.b.b.a.c0.a(this, rewardedAdUnitId);
+            rewardedAd = new RewardedAd(this, rewardedAdUnitId);
 
-            f.d.b.b.a.e_2 adRequest = new f.d.b.b.a.e_2.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            c adCallback = new c() {
+            RewardedAdLoadCallback adCallback = new RewardedAdLoadCallback() {
                 @Override
-                public void a(int errorCode) {
+                public void onRewardedAdFailedToLoad(int errorCode) {
                     // Both callbacks clear adLoading, so it ends false whichever one fires.
                     adLoading = false;
                 }
 
                 @Override
-                public void b() {
+                public void onRewardedAdLoaded() {
                     adLoading = false;
                 }
             };
 
             // Loading the ad
-            ai adImpl = interstitialAd.a;
-            cl2 requestParcel = adRequest.a;
+            RewardedAdImpl adImpl = rewardedAd.impl;
+            AdRequestParcel requestParcel = adRequest.parcel;
             // A RemoteException is logged and not rethrown, so the caller, including onCreate,
             // carries on.
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                adImpl.a.S3(fi2.a(adImpl.b, requestParcel), new hi(adCallback));
+                adImpl.remoteAd.loadAd(AdRequestParcelFactory.create(adImpl.context, requestParcel), new RewardedAdLoadCallbackWrapper(adCallback));
             } catch (RemoteException ex) {
-                f.d.b.b.c.q.e_2.G2("#007 Could not call remote method.", ex);
+                AdsLogger.warn("#007 Could not call remote method.", ex);
             }
         }
     }
@@ -172,9 +175,9 @@ public class QuizActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
 
-        m.j_2.D0(this, new QuizAdListener(this));
+        MobileAds.initialize(this, new QuizAdListener(this));
 
-        loadInterstitialAd();
+        loadRewardedAd();
 
 
         activity2 = this;
@@ -313,7 +316,7 @@ public class QuizActivity extends BaseActivity {
         adapter.listener = new QuizAnswerListener(this);
 
 
-        m.j_2.D0(this, new QuizAdStateListener(this));
+        MobileAds.initialize(this, new QuizAdStateListener(this));
 
 
         adsContainer.post(new QuizAdRunnable(this));
@@ -321,8 +324,8 @@ public class QuizActivity extends BaseActivity {
 
 
     /** Reloads the ad of the given activity. */
-    public static void reloadInterstitialAd(QuizActivity activity) {
-        activity.loadInterstitialAd();
+    public static void reloadRewardedAd(QuizActivity activity) {
+        activity.loadRewardedAd();
     }
 
 
@@ -344,9 +347,9 @@ public class QuizActivity extends BaseActivity {
         else {
 
 
-            // At the end a dialog is offered only when the a() check is true; otherwise the score
+            // At the end a dialog is offered only when a rewarded ad is loaded; otherwise the score
             // card opens at once.
-            if (interstitialAd.a()) {
+            if (rewardedAd.isLoaded()) {
 
                 // set up the reward dialog
                 String dialogTitle = this.getResources().getString(R.string.reward_dialog_title);
@@ -359,19 +362,19 @@ public class QuizActivity extends BaseActivity {
 
                         // Checked again at click time, because the state can change while the
                         // dialog is open.
-                        if (interstitialAd.a()) {
+                        if (rewardedAd.isLoaded()) {
 
                             final QuizAdContainer container = new QuizAdContainer(QuizActivity.this);
 
-                            ai adImpl = interstitialAd.a;
+                            RewardedAdImpl adImpl = rewardedAd.impl;
                             try {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                adImpl.a.t4(new ci(container));
-                                adImpl.a.D4(new f.d.b.b.d.b<>(QuizActivity.this));
+                                adImpl.remoteAd.setRewardedAdCallback(new RewardedAdCallbackWrapper(container));
+                                adImpl.remoteAd.show(new ObjectWrapper<>(QuizActivity.this));
                             } catch (RemoteException ex) {
-                                f.d.b.b.c.q.e_2.G2("#007 Could not call remote method.", ex);
+                                AdsLogger.warn("#007 Could not call remote method.", ex);
                             }
                         }
 
@@ -531,7 +534,7 @@ public class QuizActivity extends BaseActivity {
     public void onDestroy() {
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -561,7 +564,7 @@ public class QuizActivity extends BaseActivity {
     public void onPause() {
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -572,7 +575,7 @@ public class QuizActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -7,11 +7,10 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
 
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 import app.listeners.BaseActivity;
 import app.listeners.QuizPromptQuizClickListener;
 import app.listeners.QuizPromptMainClickListener;
@@ -25,7 +24,7 @@ import app.core.utils.AppNavigator;
  */
 public class QuizPromptActivity extends BaseActivity {
 
-	public h_2 adView;
+	public AdView adView;
 	public Activity activity3;
 	
 	public FrameLayout adsContainer;
@@ -61,7 +60,7 @@ public class QuizPromptActivity extends BaseActivity {
 		noButton.setOnClickListener(new QuizPromptMainClickListener(this));
 		
 
-		m.j_2.D0(this, new QuizPromptAdListener(this));
+		MobileAds.initialize(this, new QuizPromptAdListener(this));
 		
 		
 		// Posting defers ad loading until the container is attached and onCreate has returned.
@@ -82,7 +81,7 @@ public class QuizPromptActivity extends BaseActivity {
 		
 		// adView may never be assigned, so it is checked here and in onPause and onResume.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		
 		super.onDestroy();
@@ -115,7 +114,7 @@ public class QuizPromptActivity extends BaseActivity {
 	public void onPause() {
 		
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		
 		super.onPause();
@@ -126,7 +125,7 @@ public class QuizPromptActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 }

@@ -16,13 +16,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
 
 import f.c.a.a.d.d;
 import f.c.a.a.h.c;
-import f.d.b.b.a.h_2;
 import app.listeners.BaseActivity;
 import app.listeners.ScoreCardShareListener;
 import app.listeners.ScoreCardMainClickListener;
@@ -43,7 +42,7 @@ import java.util.Iterator;
 public class ScoreCardActivity extends BaseActivity implements c {
 
 	public FrameLayout adsContainer;
-	public h_2 adView;
+	public AdView adView;
 
 	public Activity activity4;
 	public Context context;
@@ -228,7 +227,7 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		backButton.setOnClickListener(new ScoreCardMainClickListener(this));
 
 
-		m.j_2.D0(this, new ScoreCardAdListener(this));
+		MobileAds.initialize(this, new ScoreCardAdListener(this));
 
 
 		adsContainer.post(new ScoreCardAdLoader(this));
@@ -241,7 +240,7 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		// lets destroy adView
 		if (adView != null) {
 			
-			adView.a();
+			adView.destroy();
 		}
 		
 		super.onDestroy();
@@ -276,7 +275,7 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		
 		if (adView != null) {
 			
-			adView.c();
+			adView.pause();
 		}
 		
 		super.onPause();
@@ -290,7 +289,7 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		
 		if (adView != null) {
 			
-			adView.d();
+			adView.resume();
 		}
 	}
 }

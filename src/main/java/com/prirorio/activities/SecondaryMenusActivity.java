@@ -6,11 +6,12 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
 
-import f.d.b.b.a.h_2;
 import app.listeners.BaseActivity;
 import app.listeners.SecondaryMenusBackListener;
 import app.listeners.SecondaryMenuItemListener;
@@ -26,7 +27,7 @@ import app.core.databinding.ActivitySecondaryMenusBinding;
 public class SecondaryMenusActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 
 	public ActivitySecondaryMenusBinding binding;
-	public h_2 adView;
+	public AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -89,7 +90,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 		}
 		
 
-		e.b.k.m.j_2.D0(this, new SecondaryMenusAdListener(this));
+		MobileAds.initialize(this, new SecondaryMenusAdListener(this));
 		
 		
 		binding.adsContainer.post(new SecondaryMenusAdLoader(this));
@@ -117,7 +118,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 	public void onDestroy() {
 		
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		
 		super.onDestroy();
@@ -128,7 +129,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 	public void onPause() {
 		
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		
 		super.onPause();
@@ -139,7 +140,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 }

@@ -13,13 +13,11 @@ import app.listeners.SupportAdListener;
 import app.listeners.SupportAdRunnable;
 import app.listeners.SupportSubmitListener;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 /**
  * Feedback screen. The form shows only while the connectivity check passes; otherwise the offline
@@ -28,7 +26,7 @@ import f.d.b.b.a.h_2;
 public class SupportActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 
     public SupportBinding binding;
-    public h_2 adView;
+    public AdView adView;
 
     /**
      * Clears all four form fields, then shows a toast saying the message was sent. Call it only
@@ -81,7 +79,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         }
 
         /*UTILITIES*/
-        m.j_2.D0(this, new SupportAdListener(this));
+        MobileAds.initialize(this, new SupportAdListener(this));
         // post() queues the runnable on the UI thread, so it runs after onCreate returns rather
         // than inline.
         binding.adsContainer.post(new SupportAdRunnable(this));
@@ -92,7 +90,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     public void onDestroy() {
         // adView may still be null, so each lifecycle hook checks it first.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -100,7 +98,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -109,7 +107,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -18,13 +18,11 @@ import app.listeners.SweetRecipesAdListener;
 import app.listeners.SweetRecipesAdRunnable;
 import app.ui.adapters.DetailsListAdapter;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +35,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
 
     public RecyclerView recyclerView;
     public List<FoodInfo> foodItems;
-    public h_2 adView;
+    public AdView adView;
 
     public DatabaseHelper databaseHelper;
     public DetailsListAdapter adapter;
@@ -112,7 +110,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
         }
 
         /*UTILITIES*/
-        m.j_2.D0(this, new SweetRecipesAdListener(this));
+        MobileAds.initialize(this, new SweetRecipesAdListener(this));
         // post() queues the ad runnable on the UI thread, so it runs after onCreate returns.
         binding.adsContainer.post(new SweetRecipesAdRunnable(this));
 
@@ -121,7 +119,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -129,7 +127,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -138,7 +136,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -15,13 +15,11 @@ import app.listeners.TermsAdLoader;
 import app.listeners.TermsLongClickListener;
 import app.listeners.TermsWebViewClient;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 /**
  * Shows the terms page in a WebView while online, and the offline view otherwise.
@@ -29,7 +27,7 @@ import f.d.b.b.a.h_2;
 public class TermsConditionsActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 
     public WebLayoutBinding binding;
-    public h_2 adView;
+    public AdView adView;
 
     /**
      * The Boolean is unboxed, so a null argument throws. Each true call installs a new client and
@@ -101,7 +99,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         showTermsContent(f.d.d.q.e_2.f(activity));
 
         /*UTILITIES*/
-        m.j_2.D0(this, new TermsAdListener(this));
+        MobileAds.initialize(this, new TermsAdListener(this));
         // post() defers ad loading until after onCreate returns.
         binding.adsContainer.post(new TermsAdLoader(this));
     }
@@ -109,7 +107,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -117,7 +115,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -126,7 +124,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

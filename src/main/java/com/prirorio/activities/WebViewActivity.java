@@ -15,12 +15,10 @@ import app.listeners.WebViewBackListener;
 import app.listeners.WebViewLongClickListener;
 import app.listeners.WebViewPageClient;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
-
-import e.b.k.m;
-
-import f.d.b.b.a.h_2;
 
 /**
  * Shows the page passed in the "WEB_URL" extra. Offline and cache handling match the terms screen.
@@ -29,7 +27,7 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
 
     public WebLayoutBinding binding;
     public String url;
-    public h_2 adView;
+    public AdView adView;
 
     /**
      * The Boolean is unboxed, so null throws. This method loads the url field, so url must be read
@@ -103,14 +101,14 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
         showWebContent(ConnectivityReceiver.isConnected());
 
         /*UTILITIES*/
-        m.j_2.D0(this, new WebViewAdListener(this));
+        MobileAds.initialize(this, new WebViewAdListener(this));
         binding.adsContainer.post(new WebViewAdLoader(this));
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -118,7 +116,7 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -127,7 +125,7 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
 
@@ -155,7 +156,7 @@ public class MainActivityTest {
                 start(WebViewActivity.class, entry(1)).binding.adsContainer};
         for (ViewGroup container : containers) {
             assertEquals(1, container.getChildCount());
-            assertNotNull(((f.d.b.b.a.h_2) container.getChildAt(0)).getRequest());
+            assertNotNull(((AdView) container.getChildAt(0)).getRequest());
         }
     }
 }

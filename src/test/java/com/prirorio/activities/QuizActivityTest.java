@@ -92,7 +92,7 @@ public class QuizActivityTest {
             tap(right());
             next();
         }
-        assertFalse(quiz.interstitialAd.a());
+        assertFalse(quiz.rewardedAd.isLoaded());
         assertNull(ShadowDialog.getLatestDialog());
         Intent card = started();
         assertEquals(ScoreCardActivity.class.getName(), card.getComponent().getClassName());

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK request parcel (not available here): carries nothing.
-package f.d.b.b.f.a;
+package com.google.android.gms.internal.ads;
 
-public class cl2 {
+public class AdRequestParcel {
 }

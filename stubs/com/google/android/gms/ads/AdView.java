@@ -1,20 +1,20 @@
 // Stand-in for the mobile ads SDK banner view (not available here): an empty placeholder that never gets an ad.
-package f.d.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
 
     private String adUnitId;
-    private e_2 request;
+    private AdRequest request;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public h_2(Context context, AttributeSet attrs) {
+    public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -22,29 +22,26 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     /** Loads an ad: there is never a fill, so the view stays empty; the request is kept. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    /** The last request passed to b(e_2), or null. */
-    public e_2 getRequest() {
+    /** The last request passed to loadAd, or null. */
+    public AdRequest getRequest() {
         return request;
     }
 
-    /** Destroy. */
-    public void a() {
+    public void destroy() {
         removeAllViews();
     }
 
-    /** Pause. */
-    public void c() {
+    public void pause() {
     }
 
-    /** Resume. */
-    public void d() {
+    public void resume() {
     }
 }

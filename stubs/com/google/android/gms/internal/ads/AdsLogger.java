@@ -1,11 +1,11 @@
 // Stand-in for the mobile ads SDK logger (not available here): writes warnings to the Android log.
-package f.d.b.b.c.q;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public class e_2 {
+public class AdsLogger {
 
-    public static void G2(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }

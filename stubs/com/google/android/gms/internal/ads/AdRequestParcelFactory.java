@@ -1,11 +1,11 @@
 // Stand-in for the mobile ads SDK request converter (not available here): passes the parcel through.
-package f.d.b.b.f.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class fi2 {
+public class AdRequestParcelFactory {
 
-    public static cl2 a(Context context, cl2 parcel) {
+    public static AdRequestParcel create(Context context, AdRequestParcel parcel) {
         return parcel;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK rewarded ad callback (not available here): nothing to override.
-package f.d.b.b.a.c0;
+package com.google.android.gms.ads.rewarded;
 
-public class b {
+public class RewardedAdCallback {
 }
