@@ -21,7 +21,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Listeners told about opening and closing; may be null. */
-    public List<DrawerListener> u;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -31,8 +31,7 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** isDrawerOpen */
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = findDrawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
@@ -41,8 +40,7 @@ public class DrawerLayout extends FrameLayout {
         setDrawerOpen(findDrawer(gravity), true);
     }
 
-    /** closeDrawer */
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         setDrawerOpen(findDrawer(gravity), false);
     }
 
@@ -75,8 +73,8 @@ public class DrawerLayout extends FrameLayout {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (u != null) {
-            for (DrawerListener listener : new ArrayList<>(u)) {
+        if (mListeners != null) {
+            for (DrawerListener listener : new ArrayList<>(mListeners)) {
                 if (open) {
                     listener.onDrawerOpened(drawer);
                 } else {

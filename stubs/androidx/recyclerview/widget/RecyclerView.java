@@ -50,13 +50,12 @@ public class RecyclerView extends LinearLayout {
             this.itemView = itemView;
         }
 
-        /** The holder's adapter position. */
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
 
-        /** The holder's layout position (same as e() here). */
-        public final int f() {
+        /** The same as the adapter position here. */
+        public final int getLayoutPosition() {
             return position;
         }
     }

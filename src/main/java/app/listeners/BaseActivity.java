@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdSize;
@@ -26,7 +27,7 @@ import app.utils.dialog.PromptDialog;
  * Shared base for the app's screens. It holds the helper, ad unit ids, toolbar, progress dialog,
  * ad sizing and the exit prompt.
  */
-public class BaseActivity extends e.b.k.j_2 {
+public class BaseActivity extends AppCompatActivity {
     
     public AppHelper helper;
     public BaseActivity activity;
@@ -121,15 +122,15 @@ public class BaseActivity extends e.b.k.j_2 {
     
     public void setupToolbar() {
         toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
     }
     
     /**
-     * Does nothing when s() returns null.
+     * Does nothing when getSupportActionBar() returns null.
      */
     public void setToolbarTitle(String title) {
-        if (s() != null)
-            s().t(title);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setTitle(title);
     }
     
     /**
@@ -147,9 +148,9 @@ public class BaseActivity extends e.b.k.j_2 {
     }
     
     public void enableUpNavigation() {
-        if (s() != null) {
-            s().m(true);
-            s().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
     

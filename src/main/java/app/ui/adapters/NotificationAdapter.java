@@ -55,7 +55,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(f(), v);
+                listener.onItemClick(getLayoutPosition(), v);
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ValueListener;
@@ -54,7 +55,7 @@ public class PrimaryMenuAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // There is no null check here, so the adapter must be built with a non-null listener
             // or a click throws.
-            listener.onValueChanged(e());
+            listener.onValueChanged(getAdapterPosition());
         }
     }
 
@@ -90,22 +91,22 @@ public class PrimaryMenuAdapter extends RecyclerView.Adapter {
         // each bind, so a row can change colour when it is rebound.
         switch (new Random().nextInt(6) + 1) {
             case 1:
-                holder.card.setBackground(e.h.f.a.d(context, R.drawable.rectangle_blue));
+                holder.card.setBackground(ContextCompat.getDrawable(context, R.drawable.rectangle_blue));
                 break;
             case 2:
-                holder.card.setBackground(e.h.f.a.d(context, R.drawable.rectangle_red));
+                holder.card.setBackground(ContextCompat.getDrawable(context, R.drawable.rectangle_red));
                 break;
             case 3:
-                holder.card.setBackground(e.h.f.a.d(context, R.drawable.rectangle_orange));
+                holder.card.setBackground(ContextCompat.getDrawable(context, R.drawable.rectangle_orange));
                 break;
             case 4:
-                holder.card.setBackground(e.h.f.a.d(context, R.drawable.rectangle_purple));
+                holder.card.setBackground(ContextCompat.getDrawable(context, R.drawable.rectangle_purple));
                 break;
             case 5:
-                holder.card.setBackground(e.h.f.a.d(context, R.drawable.rectangle_green));
+                holder.card.setBackground(ContextCompat.getDrawable(context, R.drawable.rectangle_green));
                 break;
             case 6:
-                holder.card.setBackground(e.h.f.a.d(context, R.drawable.rectangle_deep_blue));
+                holder.card.setBackground(ContextCompat.getDrawable(context, R.drawable.rectangle_deep_blue));
                 break;
         }
 

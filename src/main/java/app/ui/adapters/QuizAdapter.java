@@ -59,7 +59,7 @@ public class QuizAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(f(), v);
+                listener.onItemClick(getLayoutPosition(), v);
             }
         }
     }

@@ -54,7 +54,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(f(), v);
+                listener.onItemClick(getLayoutPosition(), v);
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ValueListener;
@@ -54,7 +55,7 @@ public class SecondaryMenuAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // There is no null check here, so the adapter must be built with a non-null listener
             // or a click throws.
-            listener.onValueChanged(e());
+            listener.onValueChanged(getAdapterPosition());
         }
     }
 
@@ -91,22 +92,22 @@ public class SecondaryMenuAdapter extends RecyclerView.Adapter {
         // bind, so it can change when the row is rebound.
         switch (new Random().nextInt(6) + 1) {
             case 1:
-                holder.icon.setBackground(e.h.f.a.d(context, R.drawable.circle_blue));
+                holder.icon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_blue));
                 break;
             case 2:
-                holder.icon.setBackground(e.h.f.a.d(context, R.drawable.circle_red));
+                holder.icon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_red));
                 break;
             case 3:
-                holder.icon.setBackground(e.h.f.a.d(context, R.drawable.circle_orange));
+                holder.icon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_orange));
                 break;
             case 4:
-                holder.icon.setBackground(e.h.f.a.d(context, R.drawable.circle_purple));
+                holder.icon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_purple));
                 break;
             case 5:
-                holder.icon.setBackground(e.h.f.a.d(context, R.drawable.circle_green));
+                holder.icon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_green));
                 break;
             case 6:
-                holder.icon.setBackground(e.h.f.a.d(context, R.drawable.circle_deep_blue));
+                holder.icon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_deep_blue));
                 break;
         }
 

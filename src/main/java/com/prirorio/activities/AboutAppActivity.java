@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
@@ -30,13 +32,13 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
         // connectivityListener is one static field, so whichever activity was created last
         // receives the callbacks. This replaces any listener set before.
         ConnectivityReceiver.connectivityListener = AboutAppActivity.this;
-        v(aboutAppBinding.toolbar);
-        e.b.k.a actionBar = s();
-        actionBar.t("About");
-        actionBar.r(true);
-        actionBar.m(true);
-        actionBar.n(true);
-        actionBar.o(true);
+        setSupportActionBar(aboutAppBinding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("About");
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
         aboutAppBinding.typewriter.setCharacterDelay(100);
         aboutAppBinding.typewriter.animateText(getResources().getString(R.string.about_app));
         // The initial visibility must match the current connection. Later changes arrive through

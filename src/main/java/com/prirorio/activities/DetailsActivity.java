@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
@@ -45,9 +47,9 @@ public class DetailsActivity extends BaseActivity {
             detailsBinding.ingredientsLayout.root.setVisibility(View.GONE);
         }
         detailsBinding.descriptionLayout.root.setText(description);
-        v(detailsBinding.toolbar);
-        e.b.k.a actionBar = s();
-        actionBar.m(true);
+        setSupportActionBar(detailsBinding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         detailsBinding.toolbar.setNavigationOnClickListener(new DetailsClickListener(this));
         detailsBinding.collapsingToolbar.setTitle(getString(R.string.app_name));
         // Every recipe gets the same image, whatever was passed in.

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
@@ -51,15 +53,15 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		ConnectivityReceiver.connectivityListener = DisclaimerActivity.this;
 		disclaimerBinding.toolbar.setTitle("Disclaimer");
-		v(disclaimerBinding.toolbar);
-		e.b.k.a actionbar = s();
+		setSupportActionBar(disclaimerBinding.toolbar);
+		ActionBar actionbar = getSupportActionBar();
 		// The action bar is null-checked, so the home and title flags are only applied when one
 		// exists.
 		if (actionbar != null) {
-			actionbar.r(true);
-			actionbar.m(true);
-			actionbar.n(true);
-			actionbar.o(true);
+			actionbar.setHomeButtonEnabled(true);
+			actionbar.setDisplayHomeAsUpEnabled(true);
+			actionbar.setDisplayShowHomeEnabled(true);
+			actionbar.setDisplayShowTitleEnabled(true);
 		}
 		disclaimerBinding.webView.setOnLongClickListener(new DisclaimerLongClickListener(this));
 		// Colour 0 is fully transparent, so the layout behind the WebView shows through.

@@ -17,6 +17,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -43,7 +45,6 @@ import app.listeners.MainAdListener;
 import app.listeners.MainAdLoader;
 import app.listeners.ResultTaskListener;
 import app.listeners.VoidTaskListener;
-import e.b.m.a.d;
 import app.tasks.continuation.c0;
 import app.tasks.continuation.Task;
 import app.tasks.continuation.TaskExecutors;
@@ -54,7 +55,7 @@ import java.util.ArrayList;
  * Home screen with the navigation drawer, the recipe menu grid and the unread-notification badge.
  * It also creates the notification channel and subscribes to the notification topic.
  */
-public class MainActivity extends BaseActivity implements NavigationView.a, ConnectivityReceiver.ConnectivityListener {
+public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, ConnectivityReceiver.ConnectivityListener {
     public MainBinding mainBinding;
     public TextView badgeView;
     public AdView adView;
@@ -185,29 +186,29 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         mainBinding = e.k.e_2.a(MainActivity.this, R.layout.activity_main);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ConnectivityReceiver.connectivityListener = MainActivity.this;
-        v(mainBinding.appBar.toolbar);
+        setSupportActionBar(mainBinding.appBar.toolbar);
         // The drawer toggle is wired up by hand. It is added to the drawer's listeners, then its
         // indicator is set to 1 when the start drawer is open and 0 when closed.
-        e.b.k.c toggle = new e.b.k.c(MainActivity.this, mainBinding.drawerLayout, mainBinding.appBar.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(MainActivity.this, mainBinding.drawerLayout, mainBinding.appBar.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
         DrawerLayout drawerLayout = mainBinding.drawerLayout;
         // The listener list is created lazily and can be null on the first registration.
-        if (drawerLayout.u == null) {
-            drawerLayout.u = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.u.add(toggle);
+        drawerLayout.mListeners.add(toggle);
         // sync the toggle indicator with the drawer state
-        toggle.e(toggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            d arrowDrawable = toggle.c;
-            int descriptionRes = toggle.b.n(GravityCompat.START) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a.b()) {
+        toggle.setPosition(toggle.mDrawerLayout.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
+        if (toggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable arrowDrawable = toggle.mSlider;
+            int descriptionRes = toggle.mDrawerLayout.isDrawerOpen(GravityCompat.START) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 // Setting the flag right after logging means this warning is written at most once.
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            toggle.a.a(arrowDrawable, descriptionRes);
+            toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
         }
         mainBinding.navigationView.setNavigationItemSelectedListener(MainActivity.this);
         // The menu is only filled when online. Offline it stays empty until onConnectivityChanged
@@ -273,8 +274,8 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
     public void onBackPressed() {
         // Back closes an open drawer first. Only with the drawer closed does it show the exit
         // prompt, so back never leaves directly.
-        if (mainBinding.drawerLayout.n(GravityCompat.START)) {
-            mainBinding.drawerLayout.b(GravityCompat.START);
+        if (mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mainBinding.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             showExitPrompt();
         }
@@ -322,7 +323,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
      * Drawer item selection: opens the item's screen and closes the drawer.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         Class<?> screen = null;
         int id = item.getItemId();
         if (id == R.id.nav_about) {
@@ -341,7 +342,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a, Conn
         if (screen != null) {
             AppNavigator.getInstance().navigateTo(activity, screen, false);
         }
-        mainBinding.drawerLayout.b(GravityCompat.START);
+        mainBinding.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 

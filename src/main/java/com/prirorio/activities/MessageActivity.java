@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
@@ -30,13 +32,13 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         // The static listener is only assigned in onCreate, so an earlier screen that returns to
         // the front gets no callbacks once the most recently created screen is destroyed.
         ConnectivityReceiver.connectivityListener = MessageActivity.this;
-        v(messageBinding.toolbar);
-        e.b.k.a actionBar = s();
-        actionBar.t("Message");
-        actionBar.r(true);
-        actionBar.m(true);
-        actionBar.n(true);
-        actionBar.o(true);
+        setSupportActionBar(messageBinding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Message");
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
         messageBinding.typewriter.setCharacterDelay(100);
         messageBinding.typewriter.animateText(getResources().getString(R.string.message));
         // The initial visibility must reflect the current connection. Later changes go through

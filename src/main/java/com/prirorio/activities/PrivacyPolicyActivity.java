@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
+import androidx.appcompat.app.ActionBar;
+
 import app.databinding2.WebLayoutBinding;
 import app.listeners.BaseActivity;
 import app.listeners.PrivacyPolicyAdListener;
@@ -35,13 +37,13 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         // last receives changes.
         ConnectivityReceiver.connectivityListener = this;
         binding.toolbar.setTitle("Privacy Policy");
-        v(binding.toolbar);
-        e.b.k.a actionBar = s();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.m(true);
-            actionBar.n(true);
-            actionBar.o(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
 

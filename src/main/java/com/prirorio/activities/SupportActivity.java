@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+
 import app.databinding2.SupportBinding;
 import app.listeners.BaseActivity;
 import app.listeners.SupportAdListener;
@@ -55,13 +57,13 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         // the most recently created screen gets connectivity callbacks.
         ConnectivityReceiver.connectivityListener = this;
 
-        v(binding.toolbar);
-        e.b.k.a actionBar = s();
-        actionBar.t("Feedback/Suggestion");
-        actionBar.r(true);
-        actionBar.m(true);
-        actionBar.n(true);
-        actionBar.o(true);
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Feedback/Suggestion");
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
 
         binding.typewriterView.setCharacterDelay(100L);
         binding.typewriterView.animateText(getResources().getString(R.string.support_app));

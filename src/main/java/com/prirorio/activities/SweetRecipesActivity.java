@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,13 +55,13 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
         // registered before.
         ConnectivityReceiver.connectivityListener = this;
 
-        v(binding.toolbar);
-        e.b.k.a actionBar = s();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.m(true);
-            actionBar.n(true);
-            actionBar.o(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         // Only this branch assigns recyclerView, foodItems, databaseHelper and adapter. When it is

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
+import androidx.appcompat.app.ActionBar;
+
 import app.databinding2.WebLayoutBinding;
 import app.listeners.BaseActivity;
 import app.listeners.TermsAdListener;
@@ -60,13 +62,13 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         ConnectivityReceiver.connectivityListener = this;
 
         binding.toolbar.setTitle("Terms & Conditions");
-        v(binding.toolbar);
-        e.b.k.a actionBar = s();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.m(true);
-            actionBar.n(true);
-            actionBar.o(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         binding.webView.setOnLongClickListener(new TermsLongClickListener(this));

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
+import androidx.appcompat.app.ActionBar;
+
 import app.databinding2.WebLayoutBinding;
 import app.listeners.BaseActivity;
 import app.listeners.WebViewAdListener;
@@ -56,14 +58,14 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // register this activity for connectivity changes
         ConnectivityReceiver.connectivityListener = this;
-        v(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setTitle(getString(R.string.app_name));
-        e.b.k.a actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.m(true);
-            actionBar.n(true);
-            actionBar.o(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
         // Must stay before the showWebContent call below, which loads this value.
         url = getIntent().getStringExtra("WEB_URL");

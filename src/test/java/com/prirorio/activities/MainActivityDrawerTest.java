@@ -28,7 +28,7 @@ public class MainActivityDrawerTest {
             new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
 
     private boolean open() {
-        return main.mainBinding.drawerLayout.n(GravityCompat.START);
+        return main.mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START);
     }
 
     private void clickToolbarIcon() {

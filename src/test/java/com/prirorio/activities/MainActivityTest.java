@@ -102,7 +102,7 @@ public class MainActivityTest {
         MainActivity main = main();
         main.mainBinding.drawerLayout.openDrawer(GravityCompat.START);
         main.onBackPressed();
-        assertFalse(main.mainBinding.drawerLayout.n(GravityCompat.START));
+        assertFalse(main.mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertNull(ShadowDialog.getLatestDialog());
 
         main.onBackPressed();

@@ -15,12 +15,11 @@ import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
 
-    /** OnNavigationItemSelectedListener */
-    public interface a {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
-    private a listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -46,7 +45,7 @@ public class NavigationView extends LinearLayout {
         addRows(menu);
     }
 
-    public void setNavigationItemSelectedListener(a listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -69,7 +68,7 @@ public class NavigationView extends LinearLayout {
             row.setId(item.getItemId());
             row.setOnClickListener(view -> {
                 if (listener != null) {
-                    listener.a(item);
+                    listener.onNavigationItemSelected(item);
                 }
             });
             addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

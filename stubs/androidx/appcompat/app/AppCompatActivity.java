@@ -1,22 +1,21 @@
 // Stand-in for AndroidX AppCompatActivity (not available here): platform Activity with a toolbar action bar.
-package e.b.k;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.PopupMenu;
 
-public class j_2 extends android.app.Activity {
+public class AppCompatActivity extends android.app.Activity {
 
     private MenuItem homeItem;
 
     /**
-     * setSupportActionBar: the toolbar becomes the platform action bar. A tap on its navigation
-     * button reaches onOptionsItemSelected with android.R.id.home (callers may replace the
-     * listener, e.g. a drawer toggle).
+     * The toolbar becomes the platform action bar. A tap on its navigation button reaches
+     * onOptionsItemSelected with android.R.id.home (callers may replace the listener, e.g. a
+     * drawer toggle).
      */
-    public void v(androidx.appcompat.widget.Toolbar toolbar) {
+    public void setSupportActionBar(androidx.appcompat.widget.Toolbar toolbar) {
         setActionBar(toolbar);
         if (toolbar != null) {
             toolbar.setNavigationOnClickListener(view -> {
@@ -30,10 +29,10 @@ public class j_2 extends android.app.Activity {
     }
 
     /**
-     * getSupportActionBar: null when the activity has no action bar.
+     * Null when the activity has no action bar.
      */
-    public a s() {
-        ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : new a(actionBar);
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : new ActionBar(actionBar);
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for AndroidX ContextCompat (not available here).
-package e.h.f;
+package androidx.core.content;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class a {
+public class ContextCompat {
 
-    /** getDrawable */
-    public static Drawable d(Context context, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }
