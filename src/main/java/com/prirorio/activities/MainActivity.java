@@ -21,6 +21,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -353,33 +354,33 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
         super.onPause();
         // unregister the notification receiver from the local broadcast manager
-        e.s.a.a broadcastManager = e.s.a.a.a(this);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = notificationReceiver;
         // This undoes what onResume registers. Every record for this receiver is removed from both
-        // maps and gets d set to true. Action lists left empty are deleted.
-        synchronized (broadcastManager.b) {
-            ArrayList<e.s.a.a.c> records = broadcastManager.b.remove(receiver);
+        // maps and is marked dead. Action lists left empty are deleted.
+        synchronized (broadcastManager.mReceivers) {
+            ArrayList<LocalBroadcastManager.ReceiverRecord> records = broadcastManager.mReceivers.remove(receiver);
             if (records != null) {
                 for (int recordIndex = records.size() - 1; recordIndex >= 0; recordIndex--) {
-                    e.s.a.a.c record = records.get(recordIndex);
-                    record.d = true;
-                    for (int actionIndex = 0; actionIndex < record.a.countActions(); actionIndex++) {
-                        String action = record.a.getAction(actionIndex);
-                        ArrayList<e.s.a.a.c> actionRecords = broadcastManager.c.get(action);
+                    LocalBroadcastManager.ReceiverRecord record = records.get(recordIndex);
+                    record.dead = true;
+                    for (int actionIndex = 0; actionIndex < record.filter.countActions(); actionIndex++) {
+                        String action = record.filter.getAction(actionIndex);
+                        ArrayList<LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.mActions.get(action);
                         if (actionRecords != null) {
                             // Iterating backwards keeps remove(index) from shifting entries that
                             // have not been visited yet.
                             for (int actionRecordIndex = actionRecords.size() - 1; actionRecordIndex >= 0; actionRecordIndex--) {
-                                e.s.a.a.c actionRecord = actionRecords.get(actionRecordIndex);
-                                if (actionRecord.b == receiver) {
-                                    actionRecord.d = true;
+                                LocalBroadcastManager.ReceiverRecord actionRecord = actionRecords.get(actionRecordIndex);
+                                if (actionRecord.receiver == receiver) {
+                                    actionRecord.dead = true;
                                     actionRecords.remove(actionRecordIndex);
                                 }
                             }
                             // Empty lists are removed so the action map never keeps an entry with
                             // no records.
                             if (actionRecords.size() <= 0) {
-                                broadcastManager.c.remove(action);
+                                broadcastManager.mActions.remove(action);
                             }
                         }
                     }
@@ -399,22 +400,22 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // badge only updates while the screen is in front.
         IntentFilter mIntentFilter = new IntentFilter("new_notification");
         // register the notification receiver with the local broadcast manager
-        e.s.a.a broadcastManager = e.s.a.a.a(this);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = notificationReceiver;
-        synchronized (broadcastManager.b) {
-            e.s.a.a.c record = new e.s.a.a.c(mIntentFilter, receiver);
-            ArrayList<e.s.a.a.c> records = broadcastManager.b.get(receiver);
+        synchronized (broadcastManager.mReceivers) {
+            LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(mIntentFilter, receiver);
+            ArrayList<LocalBroadcastManager.ReceiverRecord> records = broadcastManager.mReceivers.get(receiver);
             if (records == null) {
                 records = new ArrayList<>(1);
-                broadcastManager.b.put(receiver, records);
+                broadcastManager.mReceivers.put(receiver, records);
             }
             records.add(record);
             for (int actionIndex = 0; actionIndex < mIntentFilter.countActions(); actionIndex++) {
                 String action = mIntentFilter.getAction(actionIndex);
-                ArrayList<e.s.a.a.c> actionRecords = broadcastManager.c.get(action);
+                ArrayList<LocalBroadcastManager.ReceiverRecord> actionRecords = broadcastManager.mActions.get(action);
                 if (actionRecords == null) {
                     actionRecords = new ArrayList<>(1);
-                    broadcastManager.c.put(action, actionRecords);
+                    broadcastManager.mActions.put(action, actionRecords);
                 }
                 actionRecords.add(record);
             }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.prirorio.activities.NotificationDetailsActivity;
@@ -47,7 +49,7 @@ public class AppMessagingService extends FirebaseMessagingService {
 
         long rowId = saveNotification(title, body, url);
         showNotification((int) rowId, title, body, url);
-        e.s.a.a.a(this).sendBroadcast(new Intent("new_notification"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("new_notification"));
     }
 
     @Override

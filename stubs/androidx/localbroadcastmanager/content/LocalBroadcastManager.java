@@ -1,5 +1,5 @@
 // Stand-in for AndroidX LocalBroadcastManager (not available here): in-process broadcasts on the main looper.
-package e.s.a;
+package androidx.localbroadcastmanager.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,41 +11,41 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class a {
+public class LocalBroadcastManager {
 
-    /** A registration: filter a, receiver b, dead flag d (set when unregistered). */
-    public static class c {
-        public final IntentFilter a;
-        public final BroadcastReceiver b;
-        public boolean d;
+    /** A registration; dead is set when it is unregistered. */
+    public static class ReceiverRecord {
+        public final IntentFilter filter;
+        public final BroadcastReceiver receiver;
+        public boolean dead;
 
-        public c(IntentFilter filter, BroadcastReceiver receiver) {
-            a = filter;
-            b = receiver;
+        public ReceiverRecord(IntentFilter filter, BroadcastReceiver receiver) {
+            this.filter = filter;
+            this.receiver = receiver;
         }
     }
 
     private static final Object LOCK = new Object();
-    private static a instance;
+    private static LocalBroadcastManager instance;
 
     /** Records per receiver; also the lock for both maps. */
-    public final HashMap<BroadcastReceiver, ArrayList<c>> b = new HashMap<>();
+    public final HashMap<BroadcastReceiver, ArrayList<ReceiverRecord>> mReceivers = new HashMap<>();
     /** Records per action. */
-    public final HashMap<String, ArrayList<c>> c = new HashMap<>();
+    public final HashMap<String, ArrayList<ReceiverRecord>> mActions = new HashMap<>();
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private a(Context context) {
+    private LocalBroadcastManager(Context context) {
         this.context = context;
     }
 
     /** The instance for this process. */
-    public static a a(Context context) {
+    public static LocalBroadcastManager getInstance(Context context) {
         synchronized (LOCK) {
             if (instance == null) {
                 Context app = context.getApplicationContext();
-                instance = new a(app != null ? app : context);
+                instance = new LocalBroadcastManager(app != null ? app : context);
             }
             return instance;
         }
@@ -53,12 +53,12 @@ public class a {
 
     /** Posts the intent to every live matching receiver; true when at least one matched. */
     public boolean sendBroadcast(Intent intent) {
-        ArrayList<c> matched = new ArrayList<>();
-        synchronized (b) {
-            ArrayList<c> records = intent.getAction() == null ? null : c.get(intent.getAction());
+        ArrayList<ReceiverRecord> matched = new ArrayList<>();
+        synchronized (mReceivers) {
+            ArrayList<ReceiverRecord> records = intent.getAction() == null ? null : mActions.get(intent.getAction());
             if (records != null) {
-                for (c record : records) {
-                    if (!record.d && matches(record.a, intent)) {
+                for (ReceiverRecord record : records) {
+                    if (!record.dead && matches(record.filter, intent)) {
                         matched.add(record);
                     }
                 }
@@ -68,9 +68,9 @@ public class a {
             return false;
         }
         handler.post(() -> {
-            for (c record : matched) {
-                if (!record.d) {
-                    record.b.onReceive(context, intent);
+            for (ReceiverRecord record : matched) {
+                if (!record.dead) {
+                    record.receiver.onReceive(context, intent);
                 }
             }
         });
