@@ -13,14 +13,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 import com.tasty.recipescollection.R;
 
 import app.callback.ItemClickListener;
 import app.parcelable.ShareInfo;
-
-import f.b.a.h_2;
-import f.b.a.i_2;
-import f.b.a.m.m;
 
 import java.util.ArrayList;
 
@@ -112,16 +114,16 @@ public class ResultAdapter extends RecyclerView.Adapter {
             }
         }
 
-        i_2 manager = f.b.a.b.d(context);
+        RequestManager manager = Glide.with(context);
         // getIdentifier returns 0 when no drawable of that name exists in this package.
         Integer imageId = context.getResources().getIdentifier("drawable/result_" + imgId, null,
                 context.getPackageName());
 
-        h_2 req = new h_2(manager.b, manager, Drawable.class, manager.c);
-        req.G = imageId;
-        req.J = true;
-        m transformation = f.b.a.r.a.c(req.B);
-        req.b(new f.b.a.q.e_2().n(transformation)).v(vh.icon);
+        RequestBuilder req = new RequestBuilder(manager.glide, manager, Drawable.class, manager.context);
+        req.model = imageId;
+        req.isModelSet = true;
+        Key signature = ApplicationVersionSignature.obtain(req.context);
+        req.apply(new RequestOptions().signature(signature)).into(vh.icon);
     }
 
     @Override

@@ -15,13 +15,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.tasty.recipescollection.R;
 
-import f.c.a.a.d.d;
-import f.c.a.a.h.c;
 import app.listeners.BaseActivity;
 import app.listeners.ScoreCardShareListener;
 import app.listeners.ScoreCardMainClickListener;
@@ -39,7 +46,7 @@ import java.util.Iterator;
  * and the per-question list.
  */
 @SuppressWarnings("deprecation")
-public class ScoreCardActivity extends BaseActivity implements c {
+public class ScoreCardActivity extends BaseActivity implements OnChartValueSelectedListener {
 
 	public FrameLayout adsContainer;
 	public AdView adView;
@@ -172,28 +179,28 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		chart.setDescription(getString(R.string.score_card));
 
 		// animate the chart on both axes
-		f.c.a.a.a.a chartAnimator = chart.w;
+		ChartAnimator chartAnimator = chart.mAnimator;
 		// Both phases run from 0 to 1 over 1400 ms; only the Y animator gets the update listener.
 		ObjectAnimator animatorY = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0.0F, 1.0F});
 		long duration = 1400;
 		animatorY.setDuration(duration);
 		ObjectAnimator animatorX = ObjectAnimator.ofFloat(chartAnimator, "phaseX", new float[]{0.0F, 1.0F});
 		animatorX.setDuration(duration);
-		animatorY.addUpdateListener(chartAnimator.a);
+		animatorY.addUpdateListener(chartAnimator.mListener);
 		animatorX.start();
 		animatorY.start();
 
 
-		ArrayList<d> entries = new ArrayList<d>();
+		ArrayList<Entry> entries = new ArrayList<Entry>();
 
 		// Entries are added in the order score, wrong, skip with second arguments 0, 2, 1. Labels
 		// follow the order score, wrong, skipped. Keep both in step when changing either.
-		entries.add(new d(score, 0));
-		entries.add(new d(wrongCount, 2));
-		entries.add(new d(skipCount, 1));
+		entries.add(new Entry(score, 0));
+		entries.add(new Entry(wrongCount, 2));
+		entries.add(new Entry(skipCount, 1));
 
-		f.c.a.a.d.f_2 ds = new f.c.a.a.d.f_2(entries, "");
-		ds.a_4 = f.c.a.a.j.a.a(f.c.a.a.j.a.a);
+		PieDataSet ds = new PieDataSet(entries, "");
+		ds.mColors = ColorTemplate.createColors(ColorTemplate.COLORFUL_COLORS);
 
 		ArrayList<String> labels = new ArrayList<String>();
 
@@ -202,14 +209,14 @@ public class ScoreCardActivity extends BaseActivity implements c {
 		labels.add(getString(R.string.skipped));
 
 
-		f.c.a.a.d.b data = new f.c.a.a.d.e_2(labels, ds);
+		ChartData data = new PieData(labels, ds);
 
-		f.c.a.a.e.d formatter = new f.c.a.a.e.d();
+		PercentFormatter formatter = new PercentFormatter();
 		// The same formatter instance is applied to every data set in the chart data.
-		for (Iterator iterator = data.j.iterator(); iterator.hasNext();) {
+		for (Iterator iterator = data.mDataSets.iterator(); iterator.hasNext();) {
 
-			f.c.a.a.g.a.d dataSet = (f.c.a.a.g.a.d) iterator.next();
-			dataSet.k(formatter);
+			IDataSet dataSet = (IDataSet) iterator.next();
+			dataSet.setValueFormatter(formatter);
 		}
 
 		chart.setData(data);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.data.Entry;
 import com.tasty.recipescollection.R;
 
 import app.core.utils.AppNavigator;
@@ -58,7 +59,7 @@ public class ScoreCardActivityTest {
         assertEquals("1", card.skipText.getText().toString());
         assertEquals(card.getString(R.string.greeting_text2), card.greetingText.getText().toString());
         assertEquals(Arrays.asList("Score", "Wrong", "Skipped"), card.chart.getData().xLabels);
-        List<f.c.a.a.d.d> slices = card.chart.getData().j.get(0).getEntries();
+        List<Entry> slices = card.chart.getData().mDataSets.get(0).getEntries();
         assertArrayEquals(new float[]{7f, 2f, 1f}, new float[]{slices.get(0).getValue(), slices.get(1).getValue(), slices.get(2).getValue()}, 0f);
         assertEquals(3, card.resultsView.getChildCount());
 

@@ -9,6 +9,12 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
 import java.util.List;
 
 /**
@@ -19,9 +25,9 @@ import java.util.List;
 public class PieChart extends View {
 
     /** The animator; its phases scale the drawing. */
-    public final f.c.a.a.a.a w = new f.c.a.a.a.a(this);
+    public final ChartAnimator mAnimator = new ChartAnimator(this);
 
-    private f.c.a.a.d.b data;
+    private ChartData data;
     private boolean usePercentValues;
     private boolean drawHole = true;
     private float holeRadius = 50f;
@@ -72,43 +78,43 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public void setData(f.c.a.a.d.b data) {
+    public void setData(ChartData data) {
         this.data = data;
         invalidate();
     }
 
-    public f.c.a.a.d.b getData() {
+    public ChartData getData() {
         return data;
     }
 
-    private f.c.a.a.g.a.d dataSet() {
-        return data == null || data.j.isEmpty() ? null : data.j.get(0);
+    private IDataSet dataSet() {
+        return data == null || data.mDataSets.isEmpty() ? null : data.mDataSets.get(0);
     }
 
-    private static float total(List<f.c.a.a.d.d> entries) {
+    private static float total(List<Entry> entries) {
         float sum = 0f;
-        for (f.c.a.a.d.d e : entries) {
+        for (Entry e : entries) {
             sum += Math.abs(e.getValue());
         }
         return sum;
     }
 
     /** Sweep angle of each entry, in entry order: its share of the total times 360 times phase X. */
-    private float[] drawAngles(List<f.c.a.a.d.d> entries) {
+    private float[] drawAngles(List<Entry> entries) {
         float sum = total(entries);
         float[] angles = new float[entries.size()];
         for (int i = 0; i < angles.length && sum > 0f; i++) {
-            angles[i] = Math.abs(entries.get(i).getValue()) / sum * 360f * w.getPhaseX();
+            angles[i] = Math.abs(entries.get(i).getValue()) / sum * 360f * mAnimator.getPhaseX();
         }
         return angles;
     }
 
     /** The text shown on the slice of entry {@code index}: percent of the total or the value. */
-    private String valueText(f.c.a.a.g.a.d set, int index) {
-        f.c.a.a.d.d entry = set.getEntries().get(index);
+    private String valueText(IDataSet set, int index) {
+        Entry entry = set.getEntries().get(index);
         float sum = total(set.getEntries());
         float value = usePercentValues ? (sum > 0f ? Math.abs(entry.getValue()) / sum * 100f : 0f) : entry.getValue();
-        f.c.a.a.e.d formatter = set.getValueFormatter();
+        PercentFormatter formatter = set.getValueFormatter();
         return formatter != null ? formatter.format(value) : String.valueOf(value);
     }
 
@@ -117,15 +123,15 @@ public class PieChart extends View {
         super.onDraw(canvas);
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        f.c.a.a.g.a.d set = dataSet();
+        IDataSet set = dataSet();
         if (set == null || total(set.getEntries()) <= 0f) {
             textPaint.setColor(Color.BLACK);
             canvas.drawText("No chart data available.", cx, cy, textPaint);
             return;
         }
-        float radius = Math.min(getWidth(), getHeight()) / 2f * 0.9f * w.getPhaseY();
+        float radius = Math.min(getWidth(), getHeight()) / 2f * 0.9f * mAnimator.getPhaseY();
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
-        List<f.c.a.a.d.d> entries = set.getEntries();
+        List<Entry> entries = set.getEntries();
         List<Integer> colors = set.getColors();
         float[] angles = drawAngles(entries);
 

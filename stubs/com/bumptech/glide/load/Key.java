@@ -1,8 +1,8 @@
 // Stand-in for Glide's cache key (not available here): the stand-in loader keeps no cache, so the key is not kept.
-package f.b.a.m;
+package com.bumptech.glide.load;
 
-public class m {
+public class Key {
 
-    public m(String key) {
+    public Key(String key) {
     }
 }

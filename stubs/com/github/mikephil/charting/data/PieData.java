@@ -1,12 +1,12 @@
 // Stand-in for the MPAndroidChart pie data (not available here): x labels and one pie data set.
-package f.c.a.a.d;
+package com.github.mikephil.charting.data;
 
 import java.util.Collections;
 import java.util.List;
 
-public class e_2 extends b {
+public class PieData extends ChartData {
 
-    public e_2(List<String> xLabels, f_2 dataSet) {
+    public PieData(List<String> xLabels, PieDataSet dataSet) {
         super(xLabels, Collections.singletonList(dataSet));
     }
 }

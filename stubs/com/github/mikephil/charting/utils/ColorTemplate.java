@@ -1,17 +1,17 @@
 // Stand-in for the MPAndroidChart colour template (not available here): a few distinct colours.
-package f.c.a.a.j;
+package com.github.mikephil.charting.utils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
+public class ColorTemplate {
 
-    /** Green, red, orange, blue, purple. */
-    public static final int[] a = {
+    /** Green, red, orange, blue, purple (the stand-in's own choice). */
+    public static final int[] COLORFUL_COLORS = {
             0xFF4CAF50, 0xFFF44336, 0xFFFF9800, 0xFF2196F3, 0xFF9C27B0
     };
 
-    public static List<Integer> a(int[] colors) {
+    public static List<Integer> createColors(int[] colors) {
         List<Integer> list = new ArrayList<Integer>();
         for (int color : colors) {
             list.add(color);

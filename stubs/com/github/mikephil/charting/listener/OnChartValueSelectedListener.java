@@ -1,5 +1,5 @@
 // Stand-in for the MPAndroidChart value-selected listener (not available here); no callbacks needed.
-package f.c.a.a.h;
+package com.github.mikephil.charting.listener;
 
-public interface c {
+public interface OnChartValueSelectedListener {
 }

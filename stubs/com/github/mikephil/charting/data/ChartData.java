@@ -1,22 +1,24 @@
 // Stand-in for the MPAndroidChart chart data (not available here): x labels and data sets.
-package f.c.a.a.d;
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b {
+public class ChartData {
 
     /** The data sets. */
-    public final List<f.c.a.a.g.a.d> j = new ArrayList<f.c.a.a.g.a.d>();
+    public final List<IDataSet> mDataSets = new ArrayList<IDataSet>();
 
     public final List<String> xLabels = new ArrayList<String>();
 
-    public b(List<String> xLabels, List<? extends f.c.a.a.g.a.d> dataSets) {
+    public ChartData(List<String> xLabels, List<? extends IDataSet> dataSets) {
         if (xLabels != null) {
             this.xLabels.addAll(xLabels);
         }
         if (dataSets != null) {
-            j.addAll(dataSets);
+            mDataSets.addAll(dataSets);
         }
     }
 }

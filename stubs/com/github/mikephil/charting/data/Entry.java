@@ -1,11 +1,11 @@
 // Stand-in for the MPAndroidChart entry (not available here): one value; the x index plays no part in the labels.
-package f.c.a.a.d;
+package com.github.mikephil.charting.data;
 
-public class d {
+public class Entry {
 
     public final float value;
 
-    public d(float value, int xIndex) {
+    public Entry(float value, int xIndex) {
         this.value = value;
     }
 
