@@ -7,6 +7,7 @@ import com.tasty.recipescollection.R;
 
 import java.util.ArrayList;
 
+import app.utils.AppUtils;
 import app.utils.ConfirmCallback;
 
 public class QuizSkipClickListener implements View.OnClickListener {
@@ -24,7 +25,7 @@ public class QuizSkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!activity.answerLocked) {
-            f.d.d.q.e_2.i(activity.activity2, null, activity.getString(R.string.skip_prompt),
+            AppUtils.showConfirmDialog(activity.activity2, null, activity.getString(R.string.skip_prompt),
                     activity.getString(R.string.yes),
                     activity.getString(R.string.no),
                     true, new ConfirmCallback() {

@@ -1,6 +1,8 @@
 package app.listeners;
 
-public class ResultTaskListener implements app.tasks.continuation.ContinuationStep<f.d.d.l.v> {
+import com.google.firebase.iid.InstanceIdResult;
+
+public class ResultTaskListener implements app.tasks.continuation.ContinuationStep<InstanceIdResult> {
     
     public final BaseActivity activity;
     
@@ -9,11 +11,11 @@ public class ResultTaskListener implements app.tasks.continuation.ContinuationSt
     }
     
     @Override
-    public void execute(app.tasks.continuation.Task<f.d.d.l.v> task) {
-        // Returns early when task.isSuccessful() is false, so getResult() and a() run only otherwise.
+    public void execute(app.tasks.continuation.Task<InstanceIdResult> task) {
+        // Returns early when task.isSuccessful() is false, so getResult() and getToken() run only otherwise.
         if (!task.isSuccessful()) return;
-        f.d.d.l.v result = task.getResult();
-        result.a();
+        InstanceIdResult result = task.getResult();
+        result.getToken();
         
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import app.core.network.ApiClient;
 import app.api.ApiService;
+import app.utils.AppUtils;
 
 import com.prirorio.activities.SupportActivity;
 
@@ -79,7 +80,7 @@ public class SupportSubmitListener implements View.OnClickListener {
 
         // If this check fails, the form is hidden and the no-internet container is shown. When it
         // passes, both are set back, so a retry restores the form.
-        if (f.d.d.q.e_2.f(activity.activity)) {
+        if (AppUtils.isNetworkAvailable(activity.activity)) {
             activity.binding.contentLayout.setVisibility(View.VISIBLE);
             activity.binding.internetOffBinding.root.setVisibility(View.GONE);
 

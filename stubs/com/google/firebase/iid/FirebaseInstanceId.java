@@ -3,17 +3,16 @@ package com.google.firebase.iid;
 
 import java.util.UUID;
 
+import app.tasks.continuation.CompletableTask;
 import app.tasks.continuation.Task;
-import app.tasks.continuation.c0;
-import f.d.d.l.v;
 
 public class FirebaseInstanceId {
 
     private static FirebaseInstanceId instance;
 
-    private final v result = new v(UUID.randomUUID().toString());
+    private final InstanceIdResult result = new InstanceIdResult(UUID.randomUUID().toString());
 
-    public static synchronized FirebaseInstanceId g() {
+    public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
             instance = new FirebaseInstanceId();
         }
@@ -21,8 +20,8 @@ public class FirebaseInstanceId {
     }
 
     /** Completed task holding the token. */
-    public Task<v> h() {
-        c0<v> task = new c0<>();
+    public Task<InstanceIdResult> getInstanceId() {
+        CompletableTask<InstanceIdResult> task = new CompletableTask<>();
         task.setResult(result);
         return task;
     }

@@ -1,22 +1,23 @@
 // Stand-in for Firebase Messaging (not available here): one instance per process, topics kept locally.
 package com.google.firebase.messaging;
 
-import app.tasks.continuation.c0;
-import f.d.d.p.y;
+import com.google.firebase.FirebaseApp;
+
+import app.tasks.continuation.CompletableTask;
 
 public class FirebaseMessaging {
 
     private static FirebaseMessaging instance;
 
     /** Completed task holding the topic subscriber. */
-    public final c0<y> c;
+    public final CompletableTask<TopicsSubscriber> topicsSubscriberTask;
 
     private FirebaseMessaging() {
-        c = new c0<>();
-        c.setResult(new y());
+        topicsSubscriberTask = new CompletableTask<>();
+        topicsSubscriberTask.setResult(new TopicsSubscriber());
     }
 
-    public static synchronized FirebaseMessaging getInstance(f.d.d.c app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }

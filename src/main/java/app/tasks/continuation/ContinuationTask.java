@@ -3,7 +3,7 @@ package app.tasks.continuation;
 import java.util.concurrent.Executor;
 
 /**
- * Links a source task to the task returned by c0.k: when the source completes, the continuation
+ * Links a source task to the task returned by continueWithTask: when the source completes, the continuation
  * runs on the executor (through {@link ContinuationRunner}), and the outcome of the task it
  * returns completes {@link #resultTask}. A failed or canceled source fails or cancels resultTask
  * without running the continuation.
@@ -13,10 +13,10 @@ public final class ContinuationTask<TResult, TContinuationResult>
 
     public final Executor executor;
     public final Continuation<TResult, TContinuationResult> continuation;
-    public final c0<TContinuationResult> resultTask;
+    public final CompletableTask<TContinuationResult> resultTask;
 
     public ContinuationTask(Executor executor, Continuation<TResult, TContinuationResult> continuation,
-                            c0<TContinuationResult> resultTask) {
+                            CompletableTask<TContinuationResult> resultTask) {
         this.executor = executor;
         this.continuation = continuation;
         this.resultTask = resultTask;

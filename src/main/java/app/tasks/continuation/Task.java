@@ -28,4 +28,13 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
 
     public abstract Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener);
+
+    /** Calls the step with this task once it is complete, whatever the outcome. */
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, ContinuationStep<TResult> step);
+
+    /**
+     * Runs the continuation on the executor with this task's result once it succeeds, and returns
+     * a task that completes like the task the continuation returns.
+     */
+    public abstract <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, R> continuation);
 }

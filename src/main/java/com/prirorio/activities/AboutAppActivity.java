@@ -17,6 +17,7 @@ import app.core.databinding.AboutAppBinding;
 import app.listeners.AboutAppAdListener;
 import app.listeners.AboutAppAdRunnable;
 import app.listeners.BaseActivity;
+import app.utils.AppUtils;
 
 @SuppressLint("NewApi")
 @SuppressWarnings("deprecation")
@@ -43,7 +44,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
         aboutAppBinding.typewriter.animateText(getResources().getString(R.string.about_app));
         // The initial visibility must match the current connection. Later changes arrive through
         // onConnectivityChanged, which applies the same two-way toggle.
-        if (f.d.d.q.e_2.f(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
 			aboutAppBinding.connectedLayout.setVisibility(View.VISIBLE);
             aboutAppBinding.internetOffBinding.root.setVisibility(View.GONE);
 		} else {

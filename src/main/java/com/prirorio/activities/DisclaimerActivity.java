@@ -20,6 +20,7 @@ import app.listeners.DisclaimerAdListener;
 import app.listeners.DisclaimerAdLoader;
 import app.listeners.DisclaimerLongClickListener;
 import app.listeners.DisclaimerWebViewClient;
+import app.utils.AppUtils;
 
 @SuppressWarnings("deprecation")
 public class DisclaimerActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
@@ -84,7 +85,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 		if (!ConnectivityReceiver.isConnected())
 			disclaimerBinding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		// The cache mode above and the load decision use two separate connectivity checks.
-		loadDisclaimer(f.d.d.q.e_2.f(activity));
+		loadDisclaimer(AppUtils.isNetworkAvailable(activity));
 		MobileAds.initialize(this, new DisclaimerAdListener(DisclaimerActivity.this));
 		disclaimerBinding.adsContainer.post(new DisclaimerAdLoader(this));
 	}

@@ -28,8 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.SubscribeToTopicContinuation;
+import com.google.firebase.messaging.TopicsSubscriber;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
@@ -46,9 +50,9 @@ import app.listeners.MainAdListener;
 import app.listeners.MainAdLoader;
 import app.listeners.ResultTaskListener;
 import app.listeners.VoidTaskListener;
-import app.tasks.continuation.c0;
 import app.tasks.continuation.Task;
 import app.tasks.continuation.TaskExecutors;
+import app.utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -183,7 +187,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f.d.d.c.e(this);//Firebase
+        FirebaseApp.initializeApp(this);
         mainBinding = e.k.e_2.a(MainActivity.this, R.layout.activity_main);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ConnectivityReceiver.connectivityListener = MainActivity.this;
@@ -214,7 +218,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         mainBinding.navigationView.setNavigationItemSelectedListener(MainActivity.this);
         // The menu is only filled when online. Offline it stays empty until onConnectivityChanged
         // reports true.
-        if (f.d.d.q.e_2.f(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             mainBinding.appBar.contentMainBinding.recyclerView.setVisibility(View.VISIBLE);
             mainBinding.appBar.contentMainBinding.internetOffBinding.root.setVisibility(View.GONE);
             populateMenu();
@@ -253,22 +257,22 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void subscribeTopic() {
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(f.d.d.c.b());
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
 
         // The topic is the channel name string, so renaming the channel also changes which topic
         // is subscribed.
         String topic = getResources().getString(R.string.default_notification_channel_name);
         // subscribe to the topic once the topic subscriber task has completed
-        Task<f.d.d.p.y> topicsTask = firebaseMessaging.c;
-        f.d.d.p.i subscribeContinuation = new f.d.d.p.i(topic);
-        Task subscribeTask = ((c0) topicsTask).k(TaskExecutors.MAIN_THREAD, subscribeContinuation);
-        ((c0) subscribeTask)
-                .b(TaskExecutors.MAIN_THREAD, new VoidTaskListener(this));
+        Task<TopicsSubscriber> topicsTask = firebaseMessaging.topicsSubscriberTask;
+        SubscribeToTopicContinuation subscribeContinuation = new SubscribeToTopicContinuation(topic);
+        Task<Void> subscribeTask = topicsTask.continueWithTask(TaskExecutors.MAIN_THREAD, subscribeContinuation);
+        subscribeTask
+                .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new VoidTaskListener(this));
         // Get Firebase Token
-        Task<f.d.d.l.v> tokenTask = FirebaseInstanceId.g().h();
-        ((c0) tokenTask)
-                .b(TaskExecutors.MAIN_THREAD, new ResultTaskListener(this));
+        Task<InstanceIdResult> tokenTask = FirebaseInstanceId.getInstance().getInstanceId();
+        tokenTask
+                .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new ResultTaskListener(this));
     }
 
     @Override

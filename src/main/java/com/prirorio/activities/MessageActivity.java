@@ -17,6 +17,7 @@ import app.core.databinding.MessageBinding;
 import app.listeners.BaseActivity;
 import app.listeners.MessageAdListener;
 import app.listeners.MessageAdLoader;
+import app.utils.AppUtils;
 
 @SuppressLint("NewApi")
 @SuppressWarnings("deprecation")
@@ -43,7 +44,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         messageBinding.typewriter.animateText(getResources().getString(R.string.message));
         // The initial visibility must reflect the current connection. Later changes go through
         // onConnectivityChanged.
-        if (f.d.d.q.e_2.f(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             messageBinding.connectedLayout.setVisibility(View.VISIBLE);
             messageBinding.internetOffBinding.root.setVisibility(View.GONE);
         } else {

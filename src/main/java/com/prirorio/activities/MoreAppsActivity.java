@@ -15,6 +15,7 @@ import app.listeners.MoreAppsBackListener;
 import app.core.network.ApiClient;
 import app.core.network.ApiInterface;
 import app.core.remote.models.MoreAppsResponse;
+import app.utils.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -44,7 +45,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
         binding.appBar.toolbar.setTitle("More Apps");
         binding.appBar.toolbar.setNavigationOnClickListener(new MoreAppsBackListener(this));
 
-        if(f.d.d.q.e_2.f(activity)){
+        if(AppUtils.isNetworkAvailable(activity)){
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
             loadApps();

@@ -15,6 +15,7 @@ import app.listeners.PrivacyPolicyAdListener;
 import app.listeners.PrivacyPolicyAdRunnable;
 import app.listeners.PrivacyPolicyTouchListener;
 import app.listeners.PrivacyPolicyWebClient;
+import app.utils.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -72,7 +73,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         }
         // This picks the initial view. showContent runs again on every connectivity change, and
         // each time it reports connected it reloads the page and sets a new WebViewClient.
-        showContent(f.d.d.q.e_2.f(activity));
+        showContent(AppUtils.isNetworkAvailable(activity));
 
 
         MobileAds.initialize(this, new PrivacyPolicyAdListener(this));

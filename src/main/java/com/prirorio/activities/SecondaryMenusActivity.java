@@ -20,6 +20,7 @@ import app.listeners.SecondaryMenusAdLoader;
 import app.ui.adapters.SecondaryMenuAdapter;
 import app.core.models.RecipeItem;
 import app.core.databinding.ActivitySecondaryMenusBinding;
+import app.utils.AppUtils;
 
 /**
  * Grid of recipe items, shown only while connected, with the no-internet layout shown otherwise.
@@ -50,7 +51,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 		binding.appBar.toolbar.setNavigationOnClickListener(new SecondaryMenusBackListener(this));
 		
 		
-		boolean isConnected = f.d.d.q.e_2.f(activity);
+		boolean isConnected = AppUtils.isNetworkAvailable(activity);
 		
 		
 		if (isConnected) {

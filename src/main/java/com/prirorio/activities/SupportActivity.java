@@ -14,6 +14,7 @@ import app.listeners.BaseActivity;
 import app.listeners.SupportAdListener;
 import app.listeners.SupportAdRunnable;
 import app.listeners.SupportSubmitListener;
+import app.utils.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -72,7 +73,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
 
         // contentLayout and the offline view are always set opposite each other.
         // onConnectivityChanged repeats the same pair, so keep the two in step.
-        if (f.d.d.q.e_2.f(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             binding.contentLayout.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
         } else {

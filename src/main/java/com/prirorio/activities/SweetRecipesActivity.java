@@ -18,6 +18,7 @@ import app.listeners.BaseActivity;
 import app.listeners.SweetRecipesAdListener;
 import app.listeners.SweetRecipesAdRunnable;
 import app.ui.adapters.DetailsListAdapter;
+import app.utils.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -66,7 +67,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
 
         // Only this branch assigns recyclerView, foodItems, databaseHelper and adapter. When it is
         // skipped they stay null, and a later onConnectivityChanged(true) recreates the screen.
-        if (f.d.d.q.e_2.f(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             binding.contentLayout.setVisibility(View.VISIBLE);
             binding.internetOffBinding.root.setVisibility(View.GONE);
 

@@ -16,6 +16,7 @@ import app.listeners.TermsAdListener;
 import app.listeners.TermsAdLoader;
 import app.listeners.TermsLongClickListener;
 import app.listeners.TermsWebViewClient;
+import app.utils.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -98,7 +99,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         }
         // Visibility follows this check, while the cache mode above follows
         // ConnectivityReceiver.isConnected().
-        showTermsContent(f.d.d.q.e_2.f(activity));
+        showTermsContent(AppUtils.isNetworkAvailable(activity));
 
         /*UTILITIES*/
         MobileAds.initialize(this, new TermsAdListener(this));

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.utils.AppUtils;
+
 /**
  * Tells the one registered screen whether the device is online each time connectivity changes.
  */
@@ -26,7 +28,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
      * True when the application context's active network is connected.
      */
     public static boolean isConnected() {
-        return f.d.d.q.e_2.f(AppController.getInstance().getApplicationContext());
+        return AppUtils.isNetworkAvailable(AppController.getInstance().getApplicationContext());
     }
 
     public interface ConnectivityListener {

@@ -53,6 +53,6 @@ public class MainActivityNotificationTest {
         instance.set(null, null);
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Set.of("Recipes"), FirebaseMessaging.getInstance(null).c.getResult().getTopics());
+        assertEquals(Set.of("Recipes"), FirebaseMessaging.getInstance(null).topicsSubscriberTask.getResult().getTopics());
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * several threads. Listeners added before completion run on their executor when it completes;
  * listeners added afterwards run on their executor at once.
  */
-public class c0<TResult> extends Task<TResult> {
+public class CompletableTask<TResult> extends Task<TResult> {
 
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
@@ -19,7 +19,7 @@ public class c0<TResult> extends Task<TResult> {
     private TResult result;
     private Exception exception;
 
-    public c0() {
+    public CompletableTask() {
     }
 
     public void setResult(TResult result) {
@@ -50,22 +50,19 @@ public class c0<TResult> extends Task<TResult> {
         runPending();
     }
 
-    /**
-     * Runs the continuation on the executor with this task's result once it succeeds, and returns
-     * a task that completes like the task the continuation returns.
-     */
-    public <R> Task<R> k(Executor executor, Continuation<TResult, R> continuation) {
-        c0<R> next = new c0<>();
-        b(TaskExecutors.DIRECT_EXECUTOR, new ContinuationTask<>(executor, continuation, next));
+    @Override
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, R> continuation) {
+        CompletableTask<R> next = new CompletableTask<>();
+        addOnCompleteListener(TaskExecutors.DIRECT_EXECUTOR, new ContinuationTask<>(executor, continuation, next));
         return next;
     }
 
-    /** Calls the step with this task once it is complete, whatever the outcome. */
-    public Task<TResult> b(Executor executor, final ContinuationStep<TResult> step) {
+    @Override
+    public Task<TResult> addOnCompleteListener(Executor executor, final ContinuationStep<TResult> step) {
         whenComplete(executor, new Runnable() {
             @Override
             public void run() {
-                step.execute(c0.this);
+                step.execute(CompletableTask.this);
             }
         });
         return this;

@@ -1,16 +1,15 @@
 // Stand-in for Firebase Instance ID's result (not available here): holds the token.
-package f.d.d.l;
+package com.google.firebase.iid;
 
-public class v {
+public class InstanceIdResult {
 
     private final String token;
 
-    public v(String token) {
+    public InstanceIdResult(String token) {
         this.token = token;
     }
 
-    /** The token. */
-    public String a() {
+    public String getToken() {
         return token;
     }
 }

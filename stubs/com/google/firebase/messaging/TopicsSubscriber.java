@@ -1,21 +1,21 @@
 // Stand-in for Firebase Messaging's topic subscriber (not available here): remembers topics locally.
-package f.d.d.p;
+package com.google.firebase.messaging;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import app.tasks.continuation.CompletableTask;
 import app.tasks.continuation.Task;
-import app.tasks.continuation.c0;
 
-public class y {
+public class TopicsSubscriber {
 
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
 
     /** Subscribes to the topic; the returned task is already complete. */
     public Task<Void> subscribe(String topic) {
         topics.add(topic);
-        c0<Void> task = new c0<>();
+        CompletableTask<Void> task = new CompletableTask<>();
         task.setResult(null);
         return task;
     }

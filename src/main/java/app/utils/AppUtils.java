@@ -1,4 +1,4 @@
-package f.d.d.q;
+package app.utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -7,17 +7,15 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.utils.ConfirmCallback;
-
 /**
  * App helper: the network check and a yes/no confirm dialog.
  */
-public class e_2 {
+public class AppUtils {
 
     /**
      * True when the active network of the given context is connected.
      */
-    public static boolean f(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
             return false;
@@ -30,7 +28,7 @@ public class e_2 {
      * Shows a confirm dialog. The positive button runs callback.onConfirm(); the negative button
      * only dismisses. A null title shows no title.
      */
-    public static void i(Activity activity, String title, String message, String yes, String no,
+    public static void showConfirmDialog(Activity activity, String title, String message, String yes, String no,
                          boolean cancelable, final ConfirmCallback callback) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         if (title != null) {
