@@ -6,6 +6,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.library.R;
+
 public abstract class ViewDataBinding {
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -18,7 +20,7 @@ public abstract class ViewDataBinding {
     /**
      * The binding that includes this one, or null for a top-level binding.
      */
-    public ViewDataBinding i;
+    public ViewDataBinding mContainingBinding;
 
     private boolean executing;
 
@@ -26,31 +28,22 @@ public abstract class ViewDataBinding {
         this.root = root;
     }
 
-    /**
-     * Executes the bindings.
-     */
-    public abstract void a();
+    public abstract void executeBindings();
 
-    /**
-     * Whether some binding is pending.
-     */
-    public abstract boolean d();
+    public abstract boolean hasPendingBindings();
 
     /**
      * Marks everything dirty.
      */
-    public abstract void e();
+    public abstract void invalidateAll();
 
-    /**
-     * Executes the pending bindings now.
-     */
-    public void b() {
+    public void executePendingBindings() {
         if (executing) {
             return;
         }
         executing = true;
         try {
-            a();
+            executeBindings();
         } finally {
             executing = false;
         }
@@ -60,11 +53,11 @@ public abstract class ViewDataBinding {
      * Asks for a rebind: an included binding passes the request to the binding that includes it,
      * a top-level binding executes at once.
      */
-    public void j() {
-        if (i != null) {
-            i.j();
+    public void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         } else {
-            b();
+            executePendingBindings();
         }
     }
 
@@ -74,21 +67,21 @@ public abstract class ViewDataBinding {
      * of a slotted ViewGroup that includes lists is bound through the mapper, its binding going to
      * the include's slot.
      */
-    public static Object[] h(e.k.d component, View root, int numBindings, c includes,
+    public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings, IncludedLayouts includes,
                              SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(e.k.d component, View view, Object[] bindings, c includes,
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes,
                                     SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         String tagText = tag instanceof String ? (String) tag : null;
         if (!isRoot) {
             // A view already bound, or the root of another layout's binding, belongs to that
             // binding.
-            if (view.getTag(e.k.g.a.dataBinding) instanceof ViewDataBinding) {
+            if (view.getTag(R.id.dataBinding) instanceof ViewDataBinding) {
                 return;
             }
             if (tagText != null && tagText.startsWith(LAYOUT_TAG_PREFIX)) {
@@ -130,7 +123,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    private static boolean bindInclude(e.k.d component, View child, Object[] bindings,
+    private static boolean bindInclude(DataBindingComponent component, View child, Object[] bindings,
                                        String[] layouts, int[] indexes, int[] layoutIds) {
         Object tag = child.getTag();
         if (!(tag instanceof String)) {
@@ -140,7 +133,7 @@ public abstract class ViewDataBinding {
             if ((LAYOUT_TAG_PREFIX + layouts[k] + "_0").equals(tag)) {
                 int slot = indexes[k];
                 if (slot >= 0 && slot < bindings.length && bindings[slot] == null) {
-                    bindings[slot] = e.k.e_2.bind(component, child, layoutIds[k]);
+                    bindings[slot] = DataBindingUtil.bind(component, child, layoutIds[k]);
                 }
                 return true;
             }
@@ -159,12 +152,12 @@ public abstract class ViewDataBinding {
     /**
      * The layouts included by a layout, listed per slot of the ViewGroup that holds them.
      */
-    public static class c {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
 
-        public c(int size) {
+        public IncludedLayouts(int size) {
             layouts = new String[size][];
             indexes = new int[size][];
             layoutIds = new int[size][];
@@ -174,7 +167,7 @@ public abstract class ViewDataBinding {
          * Records that the ViewGroup at slot index includes layouts, bound into the slots indexes
          * with the layout resource ids layoutIds.
          */
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;

@@ -3,12 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tasty.recipescollection.R;
-
-import e.k.b;
-import e.k.d;
 
 import app.databinding2.AboutAppBindingImpl;
 import app.databinding2.AppBarMainBindingImpl;
@@ -40,13 +39,14 @@ import java.util.List;
 
 /**
  * Maps generated layout resource ids to binding classes. Each layout gets a small positive code,
- * and b switches on that code to pick the binding class after checking the root view's tag.
+ * and getDataBinder switches on that code to pick the binding class after checking the root view's
+ * tag.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Codes run from 1 to 24 with no gaps. Each must be positive and unique, because b reads a code
-   * of 0 as "not a layout of this module".
+   * Codes run from 1 to 24 with no gaps. Each must be positive and unique, because getDataBinder
+   * reads a code of 0 as "not a layout of this module".
    */
   private static final int LAYOUT_ACTIVITYABOUTAPP = 1;
 
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends b {
 
   /**
    * The initial capacity of 24 matches the number of puts below. A new layout needs a constant, a
-   * put here and a case in b, or b returns null for it.
+   * put here and a case in getDataBinder, or getDataBinder returns null for it.
    */
   public static final SparseIntArray layoutIdToCode = new SparseIntArray(24);
 
@@ -132,12 +132,12 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
-   * Builds a new one-element list on every call, holding a fresh e.k.g.b.a.
+   * Builds a new one-element list on every call, holding a fresh mapper of the library.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> result = new ArrayList<b>(1);
-    result.add(new e.k.g.b.a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends b {
    * than the expected "layout/<name>_0" string throws IllegalArgumentException naming the layout.
    */
   @Override
-  public ViewDataBinding b(d component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIdToCode.get(layoutId);
     // Unknown ids come back as 0, so they skip the tag check and reach the null return.
     if(localizedLayoutId > 0) {
@@ -316,7 +316,7 @@ public class DataBinderMapperImpl extends b {
    * null.
    */
   @Override
-  public ViewDataBinding c(d component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -7,24 +7,24 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prirorio.utility.TypeWriter;
 import com.tasty.recipescollection.R;
 
 import app.core.databinding.AboutAppBinding;
-import e.k.d;
 
 public class AboutAppBindingImpl extends AboutAppBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Eight slots: 0 is the root, 1 the content frame, 2 the included internet_off inside it,
         // and 3 to 7 the id-mapped views below.
-        sIncludes = new ViewDataBinding.c(8);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1,
                 new String[]{"internet_off"},
                 new int[]{2},
                 new int[]{R.layout.internet_off});
@@ -41,15 +41,15 @@ public class AboutAppBindingImpl extends AboutAppBinding {
     public final FrameLayout contentRoot;
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public AboutAppBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public AboutAppBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private AboutAppBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private AboutAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[7], (LinearLayout) bindings[4],
                 (InternetOffBinding) bindings[2], (Toolbar) bindings[3], (TypeWriter) bindings[5],
                 (TextView) bindings[6]);
@@ -57,42 +57,42 @@ public class AboutAppBindingImpl extends AboutAppBinding {
         this.rootLayout.setTag(null);
         this.contentRoot = (FrameLayout) bindings[1];
         this.contentRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then executes the included binding.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.internetOffBinding.b();
+        this.internetOffBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.internetOffBinding.d()) {
+        if (this.internetOffBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.internetOffBinding.e();
-        j();
+        this.internetOffBinding.invalidateAll();
+        requestRebind();
     }
 
 }

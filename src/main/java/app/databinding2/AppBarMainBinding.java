@@ -23,7 +23,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         // The included binding may be null; its i field is set to this binding only when it is
         // present.
         if (this.contentMainBinding != null) {
-            this.contentMainBinding.i = this;
+            this.contentMainBinding.mContainingBinding = this;
         }
         this.toolbar = toolbar;
     }

@@ -6,23 +6,22 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tasty.recipescollection.R;
 
-import e.k.d;
-
 public class AppBarMainBindingImpl extends AppBarMainBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Five slots: 0 is the coordinator root, 1 the content root, 2 the included content_main,
         // and 3 and 4 the app bar and toolbar.
-        sIncludes = new ViewDataBinding.c(5);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1,
                 new String[]{"content_main"},
                 new int[]{2},
                 new int[]{R.layout.content_main});
@@ -36,16 +35,16 @@ public class AppBarMainBindingImpl extends AppBarMainBinding {
     public final RelativeLayout contentRoot;
 
     /**
-     * Stays all ones until a() clears it.
+     * Stays all ones until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public AppBarMainBindingImpl(d bindingComponent, View root) {
+    public AppBarMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.h(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private AppBarMainBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private AppBarMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 must hold a ContentMainBinding, matching the include registered above.
         super(bindingComponent, root, 1, (AppBarLayout) bindings[3], (ContentMainBinding) bindings[2],
                 (Toolbar) bindings[4]);
@@ -53,49 +52,50 @@ public class AppBarMainBindingImpl extends AppBarMainBinding {
         this.rootLayout.setTag(null);
         this.contentRoot = (RelativeLayout) bindings[1];
         this.contentRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
-     * Clears this binding's flags, then calls b() on the included content_main binding.
+     * Clears this binding's flags, then calls executePendingBindings() on the included content_main
+     * binding.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.contentMainBinding.b();
+        this.contentMainBinding.executePendingBindings();
     }
 
     /**
      * The child is asked only when this binding has no pending flags of its own.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.contentMainBinding.d()) {
+        if (this.contentMainBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Uses flag 2, where the layouts without includes use 1, and calls e() on the included binding
-     * before j().
+     * Uses flag 2, where the layouts without includes use 1, and calls invalidateAll() on the
+     * included binding before requestRebind().
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.contentMainBinding.e();
-        j();
+        this.contentMainBinding.invalidateAll();
+        requestRebind();
     }
 
 }

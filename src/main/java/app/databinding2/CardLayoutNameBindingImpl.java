@@ -3,38 +3,39 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.d;
+import com.tasty.recipescollection.R;
 
 public class CardLayoutNameBindingImpl extends CardLayoutNameBinding {
 
     /**
-     * -1 keeps the binding pending until a() clears it.
+     * -1 keeps the binding pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public CardLayoutNameBindingImpl(d bindingComponent, View root) {
+    public CardLayoutNameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: slot 0 is the root, which must be a TextView.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private CardLayoutNameBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private CardLayoutNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, (TextView) bindings[0], 0);
         this.root.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -44,11 +45,11 @@ public class CardLayoutNameBindingImpl extends CardLayoutNameBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
 }

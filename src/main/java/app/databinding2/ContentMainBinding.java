@@ -21,7 +21,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
         this.adsContainer = adsContainer;
         this.internetOffBinding = internetOffBinding;
         if (this.internetOffBinding != null) {
-            this.internetOffBinding.i = this;
+            this.internetOffBinding.mContainingBinding = this;
         }
         this.recyclerView = recyclerView;
     }

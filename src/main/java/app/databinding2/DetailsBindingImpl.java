@@ -8,24 +8,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tasty.recipescollection.R;
 
 import app.core.databinding.DetailsBinding;
-import e.k.d;
 
 public class DetailsBindingImpl extends DetailsBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Ten slots: 0 is the root, 1 the card column, 2 to 4 the three cards included in it, and
         // 5 to 9 the id-mapped views below.
-        sIncludes = new ViewDataBinding.c(10);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(1,
                 new String[]{"card_layoutname", "card_layoutingredients", "card_layoutdescription"},
                 new int[]{2, 3, 4},
                 new int[]{R.layout.card_layoutname, R.layout.card_layoutingredients,
@@ -43,15 +43,15 @@ public class DetailsBindingImpl extends DetailsBinding {
     public final LinearLayout cardsLayout;
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public DetailsBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public DetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private DetailsBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private DetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (FrameLayout) bindings[9], (CollapsingToolbarLayout) bindings[6],
                 (CardLayoutDescriptionBinding) bindings[4], (Button) bindings[8],
                 (CardLayoutIngredientsBinding) bindings[3], (CardLayoutNameBinding) bindings[2],
@@ -60,52 +60,52 @@ public class DetailsBindingImpl extends DetailsBinding {
         this.rootLayout.setTag(null);
         this.cardsLayout = (LinearLayout) bindings[1];
         this.cardsLayout.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then executes the three card bindings.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.nameLayout.b();
-        this.ingredientsLayout.b();
-        this.descriptionLayout.b();
+        this.nameLayout.executePendingBindings();
+        this.ingredientsLayout.executePendingBindings();
+        this.descriptionLayout.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.nameLayout.d()) {
+        if (this.nameLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.ingredientsLayout.d()) {
+        if (this.ingredientsLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.descriptionLayout.d()) {
+        if (this.descriptionLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        this.nameLayout.e();
-        this.ingredientsLayout.e();
-        this.descriptionLayout.e();
-        j();
+        this.nameLayout.invalidateAll();
+        this.ingredientsLayout.invalidateAll();
+        this.descriptionLayout.invalidateAll();
+        requestRebind();
     }
 
 }

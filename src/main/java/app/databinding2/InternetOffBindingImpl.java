@@ -3,9 +3,10 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.d;
+import com.tasty.recipescollection.R;
 
 public class InternetOffBindingImpl extends InternetOffBinding {
 
@@ -13,32 +14,32 @@ public class InternetOffBindingImpl extends InternetOffBinding {
     public final LinearLayout internetOffRoot;
 
     /**
-     * -1 keeps the binding pending until a() clears it.
+     * -1 keeps the binding pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public InternetOffBindingImpl(d bindingComponent, View root) {
+    public InternetOffBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: slot 0 is the root of internet_off.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private InternetOffBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private InternetOffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.internetOffRoot = (LinearLayout) bindings[0];
         this.internetOffRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -48,11 +49,11 @@ public class InternetOffBindingImpl extends InternetOffBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
 }

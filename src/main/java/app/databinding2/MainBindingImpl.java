@@ -3,6 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -10,18 +11,17 @@ import com.google.android.material.navigation.NavigationView;
 import com.tasty.recipescollection.R;
 
 import app.core.databinding.MainBinding;
-import e.k.d;
 
 public class MainBindingImpl extends MainBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Three slots: 0 is the drawer root, 1 the included app_bar_main (a direct child of the
         // root) and 2 the navigation view.
-        sIncludes = new ViewDataBinding.c(3);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
                 new String[]{"app_bar_main"},
                 new int[]{1},
                 new int[]{R.layout.app_bar_main});
@@ -30,54 +30,54 @@ public class MainBindingImpl extends MainBinding {
     }
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public MainBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MainBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppBarMainBinding) bindings[1], (DrawerLayout) bindings[0],
                 (NavigationView) bindings[2]);
         this.drawerLayout.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then executes the included app bar binding.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.appBar.b();
+        this.appBar.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.appBar.d()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.appBar.e();
-        j();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
 }

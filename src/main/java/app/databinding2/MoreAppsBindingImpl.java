@@ -5,28 +5,28 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tasty.recipescollection.R;
 
 import app.core.databinding.ActivityMoreAppsBinding;
-import e.k.d;
 
 public class MoreAppsBindingImpl extends ActivityMoreAppsBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Six slots: 0 is the root, 1 the content frame, 2 the back_toolbar included in the root,
         // 3 the internet_off included in the content frame, 4 and 5 the grid and the ad container.
-        sIncludes = new ViewDataBinding.c(6);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
                 new String[]{"back_toolbar"},
                 new int[]{2},
                 new int[]{R.layout.back_toolbar});
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"internet_off"},
                 new int[]{3},
                 new int[]{R.layout.internet_off});
@@ -40,62 +40,62 @@ public class MoreAppsBindingImpl extends ActivityMoreAppsBinding {
     public final FrameLayout contentRoot;
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public MoreAppsBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public MoreAppsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private MoreAppsBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private MoreAppsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (FrameLayout) bindings[5], (ToolbarBinding) bindings[2],
                 (InternetOffBinding) bindings[3], (RecyclerView) bindings[4]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentRoot = (FrameLayout) bindings[1];
         this.contentRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then executes the two included bindings.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.appBar.b();
-        this.internetOffBinding.b();
+        this.appBar.executePendingBindings();
+        this.internetOffBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.appBar.d()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
-        if (this.internetOffBinding.d()) {
+        if (this.internetOffBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        this.appBar.e();
-        this.internetOffBinding.e();
-        j();
+        this.appBar.invalidateAll();
+        this.internetOffBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -3,9 +3,10 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.d;
+import com.tasty.recipescollection.R;
 
 /**
  * Binding for activity_privacypolicy, which binds only its root.
@@ -16,32 +17,32 @@ public class PrivacyPolicyBindingImpl extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * -1 keeps the binding pending until a() clears it.
+     * -1 keeps the binding pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public PrivacyPolicyBindingImpl(d bindingComponent, View root) {
+    public PrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: slot 0 is the root.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private PrivacyPolicyBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private PrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -51,11 +52,11 @@ public class PrivacyPolicyBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
 }

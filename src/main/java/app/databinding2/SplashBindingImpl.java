@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prirorio.utility.TypeWriter;
 import com.tasty.recipescollection.R;
 
 import app.core.databinding.ActivitySplashBinding;
-import e.k.d;
 
 public class SplashBindingImpl extends ActivitySplashBinding {
 
@@ -26,31 +26,31 @@ public class SplashBindingImpl extends ActivitySplashBinding {
     public final RelativeLayout splashRoot;
 
     /**
-     * -1 keeps the binding pending until a() clears it.
+     * -1 keeps the binding pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public SplashBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, null, sViewsWithIds));
+    public SplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private SplashBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private SplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TypeWriter) bindings[1]);
         this.splashRoot = (RelativeLayout) bindings[0];
         this.splashRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -60,11 +60,11 @@ public class SplashBindingImpl extends ActivitySplashBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
 }

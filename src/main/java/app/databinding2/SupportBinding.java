@@ -48,7 +48,7 @@ public abstract class SupportBinding extends ViewDataBinding {
         this.etEmail = etEmail;
         this.internetOffBinding = internetOffBinding;
         if (this.internetOffBinding != null) {
-            this.internetOffBinding.i = this;
+            this.internetOffBinding.mContainingBinding = this;
         }
         this.submitButton = submitButton;
         this.toolbar = toolbar;

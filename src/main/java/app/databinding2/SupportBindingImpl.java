@@ -8,23 +8,22 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prirorio.utility.TypeWriter;
 import com.tasty.recipescollection.R;
 
-import e.k.d;
-
 public class SupportBindingImpl extends SupportBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Twelve slots: 0 is the root, 1 the content frame, 2 the included internet_off inside
         // it, and 3 to 11 the id-mapped views below.
-        sIncludes = new ViewDataBinding.c(12);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1,
                 new String[]{"internet_off"},
                 new int[]{2},
                 new int[]{R.layout.internet_off});
@@ -45,15 +44,15 @@ public class SupportBindingImpl extends SupportBinding {
     public final FrameLayout contentRoot;
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public SupportBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public SupportBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private SupportBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private SupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[11], (LinearLayout) bindings[4],
                 (EditText) bindings[6], (EditText) bindings[9], (EditText) bindings[7],
                 (EditText) bindings[8], (InternetOffBinding) bindings[2], (Button) bindings[10],
@@ -62,42 +61,42 @@ public class SupportBindingImpl extends SupportBinding {
         this.rootLayout.setTag(null);
         this.contentRoot = (FrameLayout) bindings[1];
         this.contentRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then executes the included binding.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.internetOffBinding.b();
+        this.internetOffBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.internetOffBinding.d()) {
+        if (this.internetOffBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.internetOffBinding.e();
-        j();
+        this.internetOffBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -26,7 +26,7 @@ public abstract class SweetRecipesBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.internetOffBinding = internetOffBinding;
         if (this.internetOffBinding != null) {
-            this.internetOffBinding.i = this;
+            this.internetOffBinding.mContainingBinding = this;
         }
         this.toolbar = toolbar;
     }

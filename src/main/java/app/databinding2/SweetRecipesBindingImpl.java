@@ -6,22 +6,21 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tasty.recipescollection.R;
 
-import e.k.d;
-
 public class SweetRecipesBindingImpl extends SweetRecipesBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Six slots: 0 is the root, 1 the content frame, 2 the included internet_off inside it,
         // and 3 to 5 the id-mapped views below.
-        sIncludes = new ViewDataBinding.c(6);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1,
                 new String[]{"internet_off"},
                 new int[]{2},
                 new int[]{R.layout.internet_off});
@@ -36,57 +35,57 @@ public class SweetRecipesBindingImpl extends SweetRecipesBinding {
     public final FrameLayout contentRoot;
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public SweetRecipesBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public SweetRecipesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SweetRecipesBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private SweetRecipesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[5], (LinearLayout) bindings[4],
                 (InternetOffBinding) bindings[2], (Toolbar) bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentRoot = (FrameLayout) bindings[1];
         this.contentRoot.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then executes the included binding.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.internetOffBinding.b();
+        this.internetOffBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.internetOffBinding.d()) {
+        if (this.internetOffBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.internetOffBinding.e();
-        j();
+        this.internetOffBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -3,36 +3,37 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.k.d;
+import com.tasty.recipescollection.R;
 
 public class ToolbarBindingImpl extends ToolbarBinding {
 
     /**
-     * -1 keeps the binding pending until a() clears it.
+     * -1 keeps the binding pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public ToolbarBindingImpl(d bindingComponent, View root) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: slot 0 is the root view, so the layout root must itself be a
         // Toolbar or the cast fails.
         super(bindingComponent, root, 0,
-                (Toolbar) ViewDataBinding.h(bindingComponent, root, 1, null, null)[0]);
+                (Toolbar) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.toolbar.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -42,11 +43,11 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
 }

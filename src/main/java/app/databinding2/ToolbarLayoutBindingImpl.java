@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tasty.recipescollection.R;
-
-import e.k.d;
 
 public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
 
@@ -35,15 +34,15 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     public final CoordinatorLayout rootLayout;
 
     /**
-     * The initial -1 keeps d() true until a() runs.
+     * The initial -1 keeps hasPendingBindings() true until executeBindings() runs.
      */
     public long mDirtyFlags = -1L;
 
-    public ToolbarLayoutBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, null, sViewsWithIds));
+    public ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ToolbarLayoutBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; for example, the search
         // button is slot 3 and the toolbar is slot 1.
         super(bindingComponent, root, 0, (ImageButton) bindings[3], (ImageView) bindings[5],
@@ -51,15 +50,15 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
                 (TextView) bindings[2]);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Only clears the flags; this layout has no includes to pass through.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -69,7 +68,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
      * Reports pending while any flag bit is set, including the initial all-ones value.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -79,14 +78,14 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     }
 
     /**
-     * Marks a single flag bit, then calls j().
+     * Marks a single flag bit, then calls requestRebind().
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
 }

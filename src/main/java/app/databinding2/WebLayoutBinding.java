@@ -39,7 +39,7 @@ public abstract class WebLayoutBinding extends ViewDataBinding {
         // The included binding may be null; its i field is pointed back at this binding only when
         // it is present.
         if (this.internetOffBinding != null) {
-            this.internetOffBinding.i = this;
+            this.internetOffBinding.mContainingBinding = this;
         }
         this.progressBar = progressBar;
         this.toolbar = toolbar;

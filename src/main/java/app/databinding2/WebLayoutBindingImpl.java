@@ -10,25 +10,24 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tasty.recipescollection.R;
 
-import e.k.d;
-
 public class WebLayoutBindingImpl extends WebLayoutBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Nine slots: 0 is the coordinator root, 1 the content root, 2 the included internet_off
         // layout, and 3 to 8 the id-mapped views below.
-        sIncludes = new ViewDataBinding.c(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // internet_off is listed with index 1 and slot 2; the constructor casts slot 2 to
         // InternetOffBinding.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"internet_off"},
                 new int[]{2},
                 new int[]{R.layout.internet_off});
@@ -46,15 +45,15 @@ public class WebLayoutBindingImpl extends WebLayoutBinding {
     public final RelativeLayout contentRoot;
 
     /**
-     * All bits are set until the first a() clears them.
+     * All bits are set until the first executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
 
-    public WebLayoutBindingImpl(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public WebLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private WebLayoutBindingImpl(d bindingComponent, View root, Object[] bindings) {
+    private WebLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[8], (AppBarLayout) bindings[3],
                 (LinearLayout) bindings[5], (WebView) bindings[7], (InternetOffBinding) bindings[2],
                 (ProgressBar) bindings[6], (Toolbar) bindings[4]);
@@ -64,21 +63,21 @@ public class WebLayoutBindingImpl extends WebLayoutBinding {
         this.contentRoot.setTag(null);
         // The root and content root tags are cleared first; the root then carries this binding
         // under the data-binding key.
-        root.setTag(e.k.g.a.dataBinding, this);
-        e();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
-     * Clears this binding's flags, then calls b() on the included binding so it takes part in the
-     * same pass.
+     * Clears this binding's flags, then calls executePendingBindings() on the included binding so
+     * it takes part in the same pass.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // execute children bindings
-        this.internetOffBinding.b();
+        this.internetOffBinding.executePendingBindings();
     }
 
     /**
@@ -86,29 +85,29 @@ public class WebLayoutBindingImpl extends WebLayoutBinding {
      * binding's flags are already clear.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.internetOffBinding.d()) {
+        if (this.internetOffBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Sets flag 2 and calls e() on the included binding before j(), so parent and child are marked
-     * together.
+     * Sets flag 2 and calls invalidateAll() on the included binding before requestRebind(), so
+     * parent and child are marked together.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.internetOffBinding.e();
-        j();
+        this.internetOffBinding.invalidateAll();
+        requestRebind();
     }
 
 }

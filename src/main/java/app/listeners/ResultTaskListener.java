@@ -12,7 +12,8 @@ public class ResultTaskListener implements app.tasks.continuation.ContinuationSt
     
     @Override
     public void execute(app.tasks.continuation.Task<InstanceIdResult> task) {
-        // Returns early when task.isSuccessful() is false, so getResult() and getToken() run only otherwise.
+        // Returns early when task.isSuccessful() is false, so getResult() and getToken() run only
+        // otherwise.
         if (!task.isSuccessful()) return;
         InstanceIdResult result = task.getResult();
         result.getToken();

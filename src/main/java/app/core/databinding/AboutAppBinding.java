@@ -36,7 +36,7 @@ public abstract class AboutAppBinding extends ViewDataBinding {
         this.connectedLayout = connectedLayout;
         this.internetOffBinding = internetOffBinding;
         if (this.internetOffBinding != null) {
-            this.internetOffBinding.i = this;
+            this.internetOffBinding.mContainingBinding = this;
         }
         this.toolbar = toolbar;
         this.typewriter = typewriter;

@@ -25,11 +25,11 @@ public abstract class ActivityMoreAppsBinding extends ViewDataBinding {
         this.adsContainer = adsContainer;
         this.appBar = appBar;
         if (this.appBar != null) {
-            this.appBar.i = this;
+            this.appBar.mContainingBinding = this;
         }
         this.internetOffBinding = internetOffBinding;
         if (this.internetOffBinding != null) {
-            this.internetOffBinding.i = this;
+            this.internetOffBinding.mContainingBinding = this;
         }
         this.recyclerView = recyclerView;
     }

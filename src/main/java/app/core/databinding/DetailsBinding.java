@@ -39,16 +39,16 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.collapsingToolbar = collapsingToolbar;
         this.descriptionLayout = descriptionLayout;
         if (this.descriptionLayout != null) {
-            this.descriptionLayout.i = this;
+            this.descriptionLayout.mContainingBinding = this;
         }
         this.favoriteButton = favoriteButton;
         this.ingredientsLayout = ingredientsLayout;
         if (this.ingredientsLayout != null) {
-            this.ingredientsLayout.i = this;
+            this.ingredientsLayout.mContainingBinding = this;
         }
         this.nameLayout = nameLayout;
         if (this.nameLayout != null) {
-            this.nameLayout.i = this;
+            this.nameLayout.mContainingBinding = this;
         }
         this.recipeImage = recipeImage;
         this.toolbar = toolbar;

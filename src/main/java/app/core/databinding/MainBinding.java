@@ -22,7 +22,7 @@ public abstract class MainBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         if (this.appBar != null) {
-            this.appBar.i = this;
+            this.appBar.mContainingBinding = this;
         }
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;

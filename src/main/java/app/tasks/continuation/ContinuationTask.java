@@ -3,9 +3,9 @@ package app.tasks.continuation;
 import java.util.concurrent.Executor;
 
 /**
- * Links a source task to the task returned by continueWithTask: when the source completes, the continuation
- * runs on the executor (through {@link ContinuationRunner}), and the outcome of the task it
- * returns completes {@link #resultTask}. A failed or canceled source fails or cancels resultTask
+ * Links a source task to the task returned by continueWithTask: when the source completes, the
+ * continuation runs on the executor (through {@link ContinuationRunner}), and the outcome of the
+ * task it returns completes {@link #resultTask}. A failed or canceled source fails or cancels resultTask
  * without running the continuation.
  */
 public final class ContinuationTask<TResult, TContinuationResult>

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +29,7 @@ public class AboutAppActivity extends BaseActivity implements ConnectivityReceiv
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		aboutAppBinding = e.k.e_2.a(AboutAppActivity.this, R.layout.activity_aboutapp);
+		aboutAppBinding = DataBindingUtil.setContentView(AboutAppActivity.this, R.layout.activity_aboutapp);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // connectivityListener is one static field, so whichever activity was created last
         // receives the callbacks. This replaces any listener set before.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -31,7 +32,7 @@ public class DetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        detailsBinding = e.k.e_2.a(this, R.layout.activity_details);
+        detailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_details);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         intent = getIntent();
         // getStringExtra returns null for a missing extra. Name and description are set as they

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.webkit.WebSettings;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -50,7 +51,7 @@ public class DisclaimerActivity extends BaseActivity implements ConnectivityRece
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		disclaimerBinding = e.k.e_2.a(DisclaimerActivity.this, R.layout.activity_webview);
+		disclaimerBinding = DataBindingUtil.setContentView(DisclaimerActivity.this, R.layout.activity_webview);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		ConnectivityReceiver.connectivityListener = DisclaimerActivity.this;
 		disclaimerBinding.toolbar.setTitle("Disclaimer");

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +29,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		messageBinding = e.k.e_2.a(MessageActivity.this, R.layout.activity_message);
+		messageBinding = DataBindingUtil.setContentView(MessageActivity.this, R.layout.activity_message);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The static listener is only assigned in onCreate, so an earlier screen that returns to
         // the front gets no callbacks once the most recently created screen is destroyed.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.adapters.MoreAppsAdapter;
@@ -37,7 +38,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        binding = e.k.e_2.a(this, R.layout.activity_moreapps);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_moreapps);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The listener field is static and holds one listener, so only the most recently
         // registered screen receives connectivity changes.

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.webkit.WebSettings;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.WebLayoutBinding;
 import app.listeners.BaseActivity;
@@ -32,7 +33,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        binding = e.k.e_2.a(this, R.layout.activity_webview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The listener field is static and holds one listener; only the screen that registered
         // last receives changes.

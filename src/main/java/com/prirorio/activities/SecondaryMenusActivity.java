@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -35,7 +36,7 @@ public class SecondaryMenusActivity extends BaseActivity implements Connectivity
 		
 		super.onCreate(savedInstanceState);
 		
-		binding = (ActivitySecondaryMenusBinding) e.k.e_2.a(this, R.layout.activity_secondarymenus);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_secondarymenus);
 		
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.tasty.recipescollection.R;
 
 import app.listeners.BaseActivity;
@@ -21,7 +23,7 @@ public class SplashActivity extends BaseActivity {
 		
 		super.onCreate(savedInstanceState);
 		
-		binding = (ActivitySplashBinding) e.k.e_2.a(this, R.layout.activity_splash);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 		
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.SupportBinding;
 import app.listeners.BaseActivity;
@@ -47,7 +48,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     @SuppressLint("NewApi")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (SupportBinding) e.k.e_2.a(this, R.layout.activity_support);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_support);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Fails during creation if no AppController instance exists. This happens before the
         // screen registers for connectivity callbacks.

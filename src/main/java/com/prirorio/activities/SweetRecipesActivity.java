@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +48,7 @@ public class SweetRecipesActivity extends BaseActivity implements ConnectivityRe
     @SuppressLint("NewApi")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SweetRecipesBinding) e.k.e_2.a(this, R.layout.activity_sweetrecipes);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_sweetrecipes);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (AppController.getInstance() == null) {
             throw new NullPointerException();

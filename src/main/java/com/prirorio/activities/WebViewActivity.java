@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.webkit.WebSettings;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.WebLayoutBinding;
 import app.listeners.BaseActivity;
@@ -54,7 +55,7 @@ public class WebViewActivity extends BaseActivity implements ConnectivityReceive
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (WebLayoutBinding) e.k.e_2.a(this, R.layout.activity_webview);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // register this activity for connectivity changes
         ConnectivityReceiver.connectivityListener = this;

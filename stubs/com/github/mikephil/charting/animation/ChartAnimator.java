@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Animation phases of a chart, both 1 when not animating. ObjectAnimator drives them by the
- * property names "phaseX" and "phaseY"; listener {@link #mListener} redraws the chart on each frame.
+ * property names "phaseX" and "phaseY"; listener {@link #mListener} redraws the chart on each
+ * frame.
  */
 public class ChartAnimator {
 

@@ -1,19 +1,19 @@
 // Stand-in for AndroidX DataBindingUtil (not available here): sets an activity's layout and binds
 // its root view through the app's binding mapper.
-package e.k;
+package androidx.databinding;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
 
 import app.databinding.DataBinderMapperImpl;
 
-public class e_2 {
-    private static b mapper;
+public class DataBindingUtil {
+    private static DataBinderMapper mapper;
 
-    private static synchronized b mapper() {
+    private static synchronized DataBinderMapper mapper() {
         if (mapper == null) {
             mapper = new DataBinderMapperImpl();
         }
@@ -23,7 +23,7 @@ public class e_2 {
     /**
      * Sets layoutId as the activity's content view and returns the binding of its root.
      */
-    public static <T extends ViewDataBinding> T a(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
         return bind(null, content.getChildAt(0), layoutId);
@@ -34,15 +34,15 @@ public class e_2 {
      * already has one. Null when no mapper knows layoutId.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(d component, View root, int layoutId) {
-        Object existing = root.getTag(e.k.g.a.dataBinding);
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        Object existing = root.getTag(R.id.dataBinding);
         if (existing instanceof ViewDataBinding) {
             return (T) existing;
         }
-        ViewDataBinding binding = mapper().b(component, root, layoutId);
+        ViewDataBinding binding = mapper().getDataBinder(component, root, layoutId);
         if (binding == null) {
-            for (b other : mapper().a()) {
-                binding = other.b(component, root, layoutId);
+            for (DataBinderMapper other : mapper().collectDependencies()) {
+                binding = other.getDataBinder(component, root, layoutId);
                 if (binding != null) {
                     break;
                 }

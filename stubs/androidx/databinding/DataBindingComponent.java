@@ -1,6 +1,6 @@
 // Stand-in for AndroidX data binding's DataBindingComponent (not available here): an empty
 // marker passed to every binding.
-package e.k;
+package androidx.databinding;
 
-public interface d {
+public interface DataBindingComponent {
 }
