@@ -5,15 +5,17 @@ import android.content.Context;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
+    public static final int VERTICAL = 1;
+
     public LinearLayoutManager(Context context) {
     }
 
-    /** orientation 1 = vertical (the only one shown). */
+    /** Only VERTICAL is shown. */
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
     }
 
-    /** scrollToPosition; does nothing while not attached to a RecyclerView. */
-    public void K0(int position) {
+    /** Does nothing while not attached to a RecyclerView. */
+    public void scrollToPosition(int position) {
         if (recyclerView != null) {
             recyclerView.scrollToPositionInternal(position);
         }

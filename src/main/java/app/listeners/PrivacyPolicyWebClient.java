@@ -49,9 +49,9 @@ public class PrivacyPolicyWebClient extends WebViewClient {
     @SuppressLint("NewApi")
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // -2 is WebViewClient.ERROR_HOST_LOOKUP. Only the two descriptions below are handled, and
-        // every other error leaves the views unchanged.
-        if (error.getErrorCode() == -2) {
+        // Only the two descriptions below are handled, and every other error leaves the views
+        // unchanged.
+        if (error.getErrorCode() == ERROR_HOST_LOOKUP) {
             if (error.getDescription().equals("net::ERR_INTERNET_DISCONNECTED")) {
                 // Loading about:blank replaces the WebView's own error page before the offline
                 // container is shown.

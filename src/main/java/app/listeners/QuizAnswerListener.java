@@ -46,7 +46,7 @@ public class QuizAnswerListener implements ItemClickListener {
                     // right answer is revealed.
                     if (i == activity.questions.get(activity.questionIndex).count) {
                         activity.answerColors.set(i, "rectangle_quiz_green_normal");
-                        ((LinearLayoutManager) activity.answersView.getLayoutManager()).K0(i);
+                        ((LinearLayoutManager) activity.answersView.getLayoutManager()).scrollToPosition(i);
                     }
                 }
             } else {

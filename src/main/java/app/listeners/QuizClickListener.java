@@ -19,6 +19,6 @@ public class QuizClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        BackNavigator.navigateBack(activity.activity2);
+        BackNavigator.navigateBack(activity.activity);
     }
 }

@@ -25,7 +25,7 @@ public class QuizSkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!activity.answerLocked) {
-            AppUtils.showConfirmDialog(activity.activity2, null, activity.getString(R.string.skip_prompt),
+            AppUtils.showConfirmDialog(activity.activity, null, activity.getString(R.string.skip_prompt),
                     activity.getString(R.string.yes),
                     activity.getString(R.string.no),
                     true, new ConfirmCallback() {

@@ -138,8 +138,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     case 8:
                         // Quiz starts its activity here and leaves intent null, so the shared
                         // startActivity below is skipped for this case.
-                        Intent intent2 = new Intent(activity, QuizPromptActivity.class);
-                        startActivity(intent2);
+                        Intent promptIntent = new Intent(activity, QuizPromptActivity.class);
+                        startActivity(promptIntent);
                         break;
                     case 9:
                         intent = new Intent(activity, MessageActivity.class);

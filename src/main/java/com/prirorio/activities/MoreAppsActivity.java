@@ -18,10 +18,11 @@ import app.core.network.ApiInterface;
 import app.core.remote.models.MoreAppsResponse;
 import app.utils.AppUtils;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import retrofit2.Call;
 import retrofit2.Callback;

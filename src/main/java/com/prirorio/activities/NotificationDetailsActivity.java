@@ -15,9 +15,10 @@ import app.listeners.NotificationDetailsAdListener;
 import app.listeners.NotificationDetailsAdLoader;
 import app.listeners.NotificationDetailsClickListener;
 
+import com.tasty.recipescollection.R;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.tasty.recipescollection.R;
 
 public class NotificationDetailsActivity extends BaseActivity {
     public AdView adView;

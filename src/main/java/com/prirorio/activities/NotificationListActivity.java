@@ -19,9 +19,10 @@ import app.listeners.NotificationListAdListener;
 import app.listeners.NotificationListAdLoader;
 import app.model.RecipeItem;
 
+import com.tasty.recipescollection.R;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.tasty.recipescollection.R;
 
 import java.util.ArrayList;
 

@@ -18,10 +18,11 @@ import app.listeners.PrivacyPolicyTouchListener;
 import app.listeners.PrivacyPolicyWebClient;
 import app.utils.AppUtils;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 

@@ -1,6 +1,5 @@
 package com.prirorio.activities;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tasty.recipescollection.R;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +29,6 @@ import com.google.android.gms.internal.ads.AdsLogger;
 import com.google.android.gms.internal.ads.RewardedAdCallbackWrapper;
 import com.google.android.gms.internal.ads.RewardedAdImpl;
 import com.google.android.gms.internal.ads.RewardedAdLoadCallbackWrapper;
-import com.tasty.recipescollection.R;
 
 import app.listeners.BaseActivity;
 import app.listeners.QuizAdRunnable;
@@ -67,7 +67,6 @@ public class QuizActivity extends BaseActivity {
 
     public AdView adView;
     public Context context;
-    public Activity activity2;
 
     public FrameLayout adsContainer;
     public TextView questionText;
@@ -180,7 +179,6 @@ public class QuizActivity extends BaseActivity {
         loadRewardedAd();
 
 
-        activity2 = this;
         context = getApplicationContext();
         questions = new ArrayList<>();
         answers = new ArrayList<>();
@@ -204,12 +202,12 @@ public class QuizActivity extends BaseActivity {
         adsContainer = (FrameLayout)findViewById(R.id.adsContainer);
 
         answersView = (RecyclerView)findViewById(R.id.rvQuiz);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         answersView.setLayoutManager(layoutManager);
 
         // The adapter holds the same answers and answerColors lists that showQuestion clears and
         // refills. Those lists must be changed in place, never replaced with new objects.
-        adapter = new QuizAdapter(context, activity2, answers, answerColors);
+        adapter = new QuizAdapter(context, activity, answers, answerColors);
         answersView.setAdapter(adapter);
 
         setupToolbar();
@@ -271,17 +269,17 @@ public class QuizActivity extends BaseActivity {
                 int correct = Integer.parseInt(item.getString("correct_answer"));
                 JSONArray questionAnswers = item.getJSONArray("answers");
 
-                ArrayList<String> answers2 = new ArrayList<>();
+                ArrayList<String> choices = new ArrayList<>();
                 ArrayList<String> colors = new ArrayList<>();
 
                 for (int j = 0; j < questionAnswers.length(); j++) {
-                    answers2.add(questionAnswers.get(j).toString());
+                    choices.add(questionAnswers.get(j).toString());
                     // Every answer starts with the same background name, so colors always has the
-                    // same size as answers2.
+                    // same size as choices.
                     colors.add("rectangle_white_normal");
                 }
 
-                questions.add(new SelectionData(title, answers2, correct, colors));
+                questions.add(new SelectionData(title, choices, correct, colors));
 
                 // shuffle
                 Collections.shuffle(questions);
@@ -392,7 +390,7 @@ public class QuizActivity extends BaseActivity {
 
                         // "No" skips the ad calls and sends the same counts and results as the
                         // direct path below.
-                        AppNavigator.getInstance().navigateWithResults(activity2, ScoreCardActivity.class, correctCount, wrongCount, skipCount, results, true);
+                        AppNavigator.getInstance().navigateWithResults(activity, ScoreCardActivity.class, correctCount, wrongCount, skipCount, results, true);
 
 
                         dialog.dialog.dismiss();
@@ -417,7 +415,7 @@ public class QuizActivity extends BaseActivity {
 
             } else {
 
-                AppNavigator.getInstance().navigateWithResults(activity2, ScoreCardActivity.class, correctCount, wrongCount, skipCount, results, true);
+                AppNavigator.getInstance().navigateWithResults(activity, ScoreCardActivity.class, correctCount, wrongCount, skipCount, results, true);
             }
         }
 
@@ -523,7 +521,7 @@ public class QuizActivity extends BaseActivity {
     public void onBackPressed() {
 
 
-        BackNavigator.navigateBack(activity2);
+        BackNavigator.navigateBack(activity);
     }
 
 
@@ -549,7 +547,7 @@ public class QuizActivity extends BaseActivity {
             case android.R.id.home:
 
                 // Back Navigation
-                BackNavigator.navigateBack(activity2);
+                BackNavigator.navigateBack(activity);
 
                 // Return true
                 return true;

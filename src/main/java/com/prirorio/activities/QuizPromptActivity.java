@@ -1,15 +1,15 @@
 package com.prirorio.activities;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.tasty.recipescollection.R;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.tasty.recipescollection.R;
 
 import app.listeners.BaseActivity;
 import app.listeners.QuizPromptQuizClickListener;
@@ -25,7 +25,6 @@ import app.core.utils.AppNavigator;
 public class QuizPromptActivity extends BaseActivity {
 
 	public AdView adView;
-	public Activity activity3;
 	
 	public FrameLayout adsContainer;
 	
@@ -38,7 +37,6 @@ public class QuizPromptActivity extends BaseActivity {
 		
 		super.onCreate(savedInstanceState);
 		
-		activity3 = this;
 		getApplicationContext();
 
 		setContentView(R.layout.activity_quiz_prompt);
@@ -72,7 +70,7 @@ public class QuizPromptActivity extends BaseActivity {
 	public void onBackPressed() {
 		
 		
-		AppNavigator.getInstance().navigateTo(activity3, MainActivity.class, true);
+		AppNavigator.getInstance().navigateTo(activity, MainActivity.class, true);
 	}
 	
 	
@@ -99,7 +97,7 @@ public class QuizPromptActivity extends BaseActivity {
         case android.R.id.home:
         	
         	// Back Navigation
-        	AppNavigator.getInstance().navigateTo(activity3, MainActivity.class, true);
+        	AppNavigator.getInstance().navigateTo(activity, MainActivity.class, true);
         	
         	// Return true
         	return true;

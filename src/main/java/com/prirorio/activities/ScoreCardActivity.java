@@ -1,7 +1,6 @@
 package com.prirorio.activities;
 
 import android.animation.ObjectAnimator;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.PieChart;
+import com.tasty.recipescollection.R;
+
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
@@ -27,7 +28,6 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.ColorTemplate;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.tasty.recipescollection.R;
 
 import app.listeners.BaseActivity;
 import app.listeners.ScoreCardShareListener;
@@ -51,7 +51,6 @@ public class ScoreCardActivity extends BaseActivity implements OnChartValueSelec
 	public FrameLayout adsContainer;
 	public AdView adView;
 
-	public Activity activity4;
 	public Context context;
 
 	public Button shareButton;
@@ -83,7 +82,7 @@ public class ScoreCardActivity extends BaseActivity implements OnChartValueSelec
 	public void onBackPressed() {
 
 
-		AppNavigator.getInstance().navigateTo(activity4, MainActivity.class, true);
+		AppNavigator.getInstance().navigateTo(activity, MainActivity.class, true);
 	}
 
 
@@ -94,7 +93,6 @@ public class ScoreCardActivity extends BaseActivity implements OnChartValueSelec
 		super.onCreate(savedInstanceState);
 
 
-		activity4 = this;
 		context = getApplicationContext();
 
 		Intent intent = getIntent();
@@ -112,7 +110,7 @@ public class ScoreCardActivity extends BaseActivity implements OnChartValueSelec
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		
 		resultsView = (RecyclerView) findViewById(R.id.rvContent);
-		LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
 		resultsView.setLayoutManager(layoutManager);
 
 		shareButton = (Button)findViewById(R.id.btn_share);
@@ -224,7 +222,7 @@ public class ScoreCardActivity extends BaseActivity implements OnChartValueSelec
 
 		// The adapter gets results exactly as read from the intent, including null when the extra
 		// was absent.
-		adapter = new ResultAdapter(context, activity4, results);
+		adapter = new ResultAdapter(context, activity, results);
 		resultsView.setAdapter(adapter);
 
 
@@ -265,7 +263,7 @@ public class ScoreCardActivity extends BaseActivity implements OnChartValueSelec
         case android.R.id.home:
         	
         	// Back Navigation
-        	AppNavigator.getInstance().navigateTo(activity4, MainActivity.class, true);
+        	AppNavigator.getInstance().navigateTo(activity, MainActivity.class, true);
         	
         	// Return true
         	return true;

@@ -17,11 +17,12 @@ import app.listeners.SupportAdRunnable;
 import app.listeners.SupportSubmitListener;
 import app.utils.AppUtils;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Feedback screen. The form shows only while the connectivity check passes; otherwise the offline

@@ -21,11 +21,12 @@ import app.listeners.SweetRecipesAdRunnable;
 import app.ui.adapters.DetailsListAdapter;
 import app.utils.AppUtils;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;

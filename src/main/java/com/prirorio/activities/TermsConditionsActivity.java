@@ -19,11 +19,12 @@ import app.listeners.TermsLongClickListener;
 import app.listeners.TermsWebViewClient;
 import app.utils.AppUtils;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.AppController;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the terms page in a WebView while online, and the offline view otherwise.

@@ -18,10 +18,11 @@ import app.listeners.WebViewBackListener;
 import app.listeners.WebViewLongClickListener;
 import app.listeners.WebViewPageClient;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.prirorio.utility.ConnectivityReceiver;
 import com.tasty.recipescollection.R;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the page passed in the "WEB_URL" extra. Offline and cache handling match the terms screen.
