@@ -16,7 +16,7 @@ public class DetailsAdListener implements OnInitializationCompleteListener {
 
 
     @Override
-    public void onInitializationComplete(InitializationStatus loadAdError) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

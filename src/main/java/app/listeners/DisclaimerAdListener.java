@@ -15,7 +15,7 @@ public class DisclaimerAdListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus loadAdError) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -16,7 +16,7 @@ public class NotificationDetailsAdListener implements OnInitializationCompleteLi
 
 
     @Override
-    public void onInitializationComplete(InitializationStatus loadAdError) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -15,6 +15,6 @@ public class QuizAdStateListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus loadAdError) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -15,6 +15,6 @@ public class WebViewAdListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus loadAdError) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,4 +1,4 @@
-package f.d.b.c;
+package app.resources;
 
 /**
  * Holds only int constants, one per name. Each is static final with a constant initializer, so
@@ -7,7 +7,7 @@ package f.d.b.c;
  * contrast, fails at compile time in every caller. Because the values are compile-time constants,
  * they can also serve as switch case labels, and that only works while no two names share a value.
  */
-public final class d {
+public final class MaterialDimens {
     /**
      * Line order says nothing about value. This first field is not the smallest;
      * abc_action_bar_content_inset_material has 2131100408, the lowest here. Code that searches
