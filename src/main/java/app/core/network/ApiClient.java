@@ -1,9 +1,8 @@
 package app.core.network;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.prirorio.utility.AppController;
+
+import app.tasks.continuation.TaskExecutors;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -21,7 +20,7 @@ public class ApiClient {
             client = new Retrofit.Builder()
                     .baseUrl(AppController.stringBaseUrlFromJNI())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                    .callbackExecutor(TaskExecutors.MAIN_THREAD)
                     .build();
         }
         return client;
